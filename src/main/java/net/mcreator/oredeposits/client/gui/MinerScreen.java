@@ -1,0 +1,220 @@
+package net.mcreator.oredeposits.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.oredeposits.procedures.MInerScreen19Procedure;
+import net.mcreator.oredeposits.procedures.MInerScreen30Procedure;
+import net.mcreator.oredeposits.procedures.MInerScreen34Procedure;
+import net.mcreator.oredeposits.procedures.MInerScreen35Procedure;
+import net.mcreator.oredeposits.procedures.MInerScreen37Procedure;
+import net.mcreator.oredeposits.procedures.MInerScreen39Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen10Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen11Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen12Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen13Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen14Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen15Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen16Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen17Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen18Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen1Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen20Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen21Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen22Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen23Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen24Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen25Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen26Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen27Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen28Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen29Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen2Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen31Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen32Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen33Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen36Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen38Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen3Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen40Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen41Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen42Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen43Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen44Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen45Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen46Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen47Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen48Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen49Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen4Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen50Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen5Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen6Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen7Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen8Procedure;
+import net.mcreator.oredeposits.procedures.MinerScreen9Procedure;
+import net.mcreator.oredeposits.world.inventory.MinerMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MinerScreen extends AbstractContainerScreen<MinerMenu> {
+	private final static HashMap<String, Object> guistate = MinerMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MinerScreen(MinerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("oreposits:textures/screens/miner.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+
+		guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen6.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen1Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen7.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen2Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen8.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen3Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen9.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen4Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen10.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen5Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen11.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen6Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen12.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen7Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen13.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen8Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen14.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen9Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen15.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen10Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen16.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen11Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen17.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen12Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen18.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen13Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen19.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen14Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen20.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen15Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen21.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen16Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen22.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen17Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen23.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen18Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen24.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MInerScreen19Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen25.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen20Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen26.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen21Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen27.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen22Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen28.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen23Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen29.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen24Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen30.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen25Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen31.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen26Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen32.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen27Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen33.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen28Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen34.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen29Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen35.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MInerScreen30Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen36.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen31Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen37.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen32Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen38.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen33Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen39.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MInerScreen34Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen40.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MInerScreen35Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen41.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen36Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen42.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MInerScreen37Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen43.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen38Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen44.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MInerScreen39Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen45.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen40Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen46.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen41Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen47.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen42Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen48.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen43Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen49.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen44Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen50.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen45Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen51.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen46Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen52.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen47Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen53.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen48Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen54.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen49Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen55.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		if (MinerScreen50Procedure.execute(world, x, y, z))
+			guiGraphics.blit(ResourceLocation.parse("oreposits:textures/screens/minerscreen56.png"), this.leftPos + 34, this.topPos + 10, 0, 0, 64, 64, 64, 64);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void init() {
+		super.init();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oredeposits.interfaces;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public interface RendersPlayerArms {
+    void setRenderArms(boolean value);
+
+    boolean shouldAllowHandRender(ItemStack stack1, ItemStack stack2, InteractionHand hand);
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oredeposits.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class FluidStoneDepositAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return false;
+	}
+}

@@ -1,0 +1,115 @@
+package net.mcreator.oredeposits.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import javax.annotation.Nullable;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ImpureWorldGenerationConfigProcedure {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		execute();
+	}
+
+	public static void execute() {
+		execute(null);
+	}
+
+	private static void execute(@Nullable Event event) {
+		File worldGenFile = new File("");
+		JsonObject Bauxite_NodeScale = new JsonObject();
+		JsonObject Coal_NodeScale = new JsonObject();
+		JsonObject Copper_NodeScale = new JsonObject();
+		JsonObject Emerald_NodeScale = new JsonObject();
+		JsonObject Mithril_NodeScale = new JsonObject();
+		JsonObject Gold_NodeScale = new JsonObject();
+		JsonObject Platinum_NodeScale = new JsonObject();
+		JsonObject Nickle_NodeScale = new JsonObject();
+		JsonObject Iron_NodeScale = new JsonObject();
+		JsonObject Redstone_NodeScale = new JsonObject();
+		JsonObject Lapis_NodeScale = new JsonObject();
+		JsonObject Diamond_NodeScale = new JsonObject();
+		JsonObject Tungsten_NodeScale = new JsonObject();
+		JsonObject Quartz_NodeScale = new JsonObject();
+		JsonObject Titanium_NodeScale = new JsonObject();
+		JsonObject Lead_NodeScale = new JsonObject();
+		JsonObject Silver_NodeScale = new JsonObject();
+		JsonObject Zinc_NodeScale = new JsonObject();
+		JsonObject Tin_NodeScale = new JsonObject();
+		JsonObject Limestone_NodeScale = new JsonObject();
+		JsonObject Sulfar_NodeScale = new JsonObject();
+		JsonObject Uranium_NodeScale = new JsonObject();
+		JsonObject Description6 = new JsonObject();
+		JsonObject Spawn_Scale = new JsonObject();
+		JsonObject Description7 = new JsonObject();
+		JsonObject ImpureWorld = new JsonObject();
+		JsonObject Description8 = new JsonObject();
+		JsonObject Description1 = new JsonObject();
+		JsonObject Description2 = new JsonObject();
+		JsonObject Description3 = new JsonObject();
+		JsonObject Description4 = new JsonObject();
+		JsonObject Description5 = new JsonObject();
+		worldGenFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/Oreposits/", File.separator + "ImpureWorldGen.json");
+		if (!worldGenFile.exists()) {
+			try {
+				worldGenFile.getParentFile().mkdirs();
+				worldGenFile.createNewFile();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+			ImpureWorld.addProperty("Line1", "[ImpureWorldGeneration]");
+			ImpureWorld.addProperty("Line2", "Change the rate of Impure Deposits spawning in the world. [0 to 100]");
+			ImpureWorld.addProperty("Impure Rate", 2);
+			ImpureWorld.addProperty("Line3", "[ImpureTypeGeneration]");
+			ImpureWorld.addProperty("Line4",
+					"Use this to setup spawn rate for each deposit found on the surface. How it works is that it totals all the numbers up and makes its own percentage rate with the numbers select. [Ex: Total is 1000 with Iron being 100. Iron has a 10% chance of spawning.] [0 to disable]");
+			ImpureWorld.addProperty("Bauxite", 30);
+			ImpureWorld.addProperty("Coal", 70);
+			ImpureWorld.addProperty("Copper", 40);
+			ImpureWorld.addProperty("Diamond", 10);
+			ImpureWorld.addProperty("Emerald", 5);
+			ImpureWorld.addProperty("Gold", 30);
+			ImpureWorld.addProperty("Iron", 60);
+			ImpureWorld.addProperty("Lapis", 30);
+			ImpureWorld.addProperty("Lead", 30);
+			ImpureWorld.addProperty("Limestone", 40);
+			ImpureWorld.addProperty("Mythril", 1);
+			ImpureWorld.addProperty("Nickel", 40);
+			ImpureWorld.addProperty("Platinum", 15);
+			ImpureWorld.addProperty("Quartz", 0);
+			ImpureWorld.addProperty("Redstone", 20);
+			ImpureWorld.addProperty("Silver", 30);
+			ImpureWorld.addProperty("Sulfar", 40);
+			ImpureWorld.addProperty("Tin", 50);
+			ImpureWorld.addProperty("Titanium", 15);
+			ImpureWorld.addProperty("Tungsten", 30);
+			ImpureWorld.addProperty("Zinc", 50);
+			ImpureWorld.addProperty("Line5", "[Uranium Geode]");
+			ImpureWorld.addProperty("Spawn", true);
+			ImpureWorld.addProperty("Line6", "[Compatible Mods Deposits]");
+			ImpureWorld.addProperty("Line7", "From the Mekanism. Mod needs to be installed in order to use this feature.");
+			ImpureWorld.addProperty("Osmium", 30);
+			ImpureWorld.addProperty("Fluorite", 0);
+			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			try {
+				FileWriter fileWriter = new FileWriter(worldGenFile);
+				fileWriter.write(mainGSONBuilderVariable.toJson(ImpureWorld));
+				fileWriter.close();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.oredeposits.procedures;
+
+public class RadiationEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}

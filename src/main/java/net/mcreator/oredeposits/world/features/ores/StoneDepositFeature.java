@@ -1,0 +1,32 @@
+package net.mcreator.oredeposits.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class StoneDepositFeature extends OreFeature {
+
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+        Level.f_46428_,
+        Level.f_46429_
+    );
+
+    public StoneDepositFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> pContext) {
+        WorldGenLevel worldgenlevel = pContext.m_159774_();
+        // Only place the deposit in the allowed dimensions
+        if (!generate_dimensions.contains(worldgenlevel.m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(pContext);
+    }
+}
