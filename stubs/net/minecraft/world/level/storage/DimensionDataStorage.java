@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.saveddata.SavedData;
+
+/** A level's saved data by name. */
+public class DimensionDataStorage {
+	private final Map<String, SavedData> data = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
+		return (T) data.computeIfAbsent(name, key -> factory.constructor().get());
+	}
+}

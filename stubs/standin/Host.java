@@ -1,0 +1,141 @@
+// Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.FMLPaths;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's part in loading the mod, as the game does it: finds the mod of META-INF/neoforge.mods.toml, builds its bus,
+ * constructs it, registers its subscribers, fires the registrations, loads its configs, fires the setup events, and makes an
+ * Overworld and a Nether. Not Minecraft API.
+ */
+public final class Host {
+	/** The registries in the order their RegisterEvents fire. */
+	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
+			BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.FEATURE);
+	private static Host current;
+	public final String modId;
+	public final Path gameDir;
+	public final IEventBus modBus;
+	public final ModContainer container;
+	public final Object mod;
+	public final ServerLevel overworld;
+	public final ServerLevel nether;
+
+	/** Starts a game in gameDir; otherMods are ids of other mods the game has loaded (such as "mekanism"). */
+	public static Host boot(Path gameDir, String... otherMods) throws Exception {
+		return new Host(gameDir, otherMods);
+	}
+
+	public static Host current() {
+		return current;
+	}
+
+	private Host(Path gameDir, String... otherMods) throws Exception {
+		current = this;
+		this.gameDir = gameDir.toAbsolutePath().normalize();
+		Files.createDirectories(this.gameDir);
+		FMLPaths.setGameDir(this.gameDir);
+		URL modsToml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		Config toml = new TomlParser().parse(modsToml);
+		List<Config> mods = toml.get("mods");
+		this.modId = mods.get(0).get("modId");
+		Set<String> loaded = new HashSet<>(List.of(modId, "minecraft", "neoforge", "geckolib"));
+		loaded.addAll(List.of(otherMods));
+		ModList.set(loaded);
+		NeoForge.EVENT_BUS = BusBuilder.builder().build();
+		this.modBus = BusBuilder.builder().build();
+		this.container = new ModContainer(modId);
+		List<Class<?>> modClasses = new ArrayList<>();
+		List<Class<?>> subscribers = new ArrayList<>();
+		scan(modsToml, modClasses, subscribers);
+		Class<?> modClass = modClasses.stream().filter(c -> c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+		this.mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+		for (Class<?> subscriber : subscribers) {
+			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (!annotation.modid().isEmpty() && !annotation.modid().equals(modId))
+				continue;
+			(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		}
+		for (Registry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		for (ModConfig config : container.getConfigs())
+			config.spec().load(FMLPaths.CONFIGDIR.get().resolve(config.fileName()));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		this.overworld = new ServerLevel(Level.OVERWORLD);
+		this.nether = new ServerLevel(Level.NETHER);
+	}
+
+	/** Runs n game ticks: each level's tick, then ServerTickEvent.Post. */
+	public void tick(int n) {
+		for (int i = 0; i < n; i++) {
+			overworld.tick();
+			nether.tick();
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+		}
+	}
+
+	public <T extends Event> T postGame(T event) {
+		return NeoForge.EVENT_BUS.post(event);
+	}
+
+	private static void scan(URL modsToml, List<Class<?>> modClasses, List<Class<?>> subscribers) throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(p -> p.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : classFiles) {
+			String bytes;
+			try (InputStream in = Files.newInputStream(file)) {
+				bytes = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+			}
+			boolean isMod = bytes.contains("Lnet/neoforged/fml/common/Mod;");
+			boolean isSubscriber = bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;");
+			if (!isMod && !isSubscriber)
+				continue;
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+			Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
+				modClasses.add(type);
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && !Modifier.isAbstract(type.getModifiers()))
+				subscribers.add(type);
+		}
+	}
+}
