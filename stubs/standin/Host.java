@@ -10,17 +10,29 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
+
+import software.bernie.geckolib.animatable.GeoItem;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -33,7 +45,9 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLPaths;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -55,6 +69,8 @@ public final class Host {
 	public final Object mod;
 	public final ServerLevel overworld;
 	public final ServerLevel nether;
+	public final Player player;
+	private final Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers = new HashMap<>();
 
 	/** Starts a game in gameDir; otherMods are ids of other mods the game has loaded (such as "mekanism"). */
 	public static Host boot(Path gameDir, String... otherMods) throws Exception {
@@ -96,10 +112,32 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		for (ModConfig config : container.getConfigs())
 			config.spec().load(FMLPaths.CONFIGDIR.get().resolve(config.fileName()));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item instanceof GeoItem geoItem)
+				geoItem.createGeoRenderer(provider -> itemRenderers.put(item, provider.getGeoItemRenderer()));
 		this.overworld = new ServerLevel(Level.OVERWORLD);
 		this.nether = new ServerLevel(Level.NETHER);
+		this.player = new Player(overworld);
+		player.setPos(0.5, 64, 0.5);
+		overworld.addFreshEntity(player);
+	}
+
+	/** What the client draws an item with, as the item handed it over. */
+	public BlockEntityWithoutLevelRenderer itemRenderer(Item item) {
+		return itemRenderers.get(item);
+	}
+
+	/** A creative tab's items: its own, then what BuildCreativeModeTabContentsEvent listeners add. */
+	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
+		List<ItemStack> items = new ArrayList<>(tab == null ? List.of() : tab.buildContents());
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key.equals(CreativeModeTabs.BUILDING_BLOCKS) ? CreativeModeTabs.BUILDING_BLOCKS : key);
+		modBus.post(event);
+		items.addAll(event.getEntries());
+		return items;
 	}
 
 	/** Runs n game ticks: each level's tick, then ServerTickEvent.Post. */

@@ -6,6 +6,11 @@ import java.nio.file.Path;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.loading.FMLPaths;
 
 /** The start: boots the host in a game directory (argument, default run/), prints what loaded, runs 20 ticks. Not Minecraft API. */
@@ -19,6 +24,9 @@ public class Main {
 		try (Stream<Path> files = Files.walk(config)) {
 			files.filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("Config file: " + config.relativize(file)));
 		}
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			System.out.println("Creative tab " + id + ": " + host.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)).size() + " items");
+		System.out.println("Creative tab " + CreativeModeTabs.BUILDING_BLOCKS.location() + ": " + host.tabContents(CreativeModeTabs.BUILDING_BLOCKS).size() + " items from the mod");
 		host.tick(20);
 		System.out.println("Ran 20 ticks");
 		System.exit(0);

@@ -3,26 +3,37 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-/** A dimension: blocks in a map (air elsewhere) and scheduled block ticks. */
-public abstract class Level implements LevelAccessor {
+/** A dimension: blocks in a map (air elsewhere), their block entities, scheduled block ticks and entities. */
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+	public final RandomSource random = RandomSource.create();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-	private final RandomSource random = RandomSource.create();
 	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension) {
@@ -37,20 +48,35 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Replaces the state: the old block's onRemove, the new block's onPlace, and the block entity of an EntityBlock. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		pos = pos.immutable();
 		BlockState old = getBlockState(pos);
 		if (old.equals(state))
 			return false;
 		if (state.isAir())
 			blocks.remove(pos);
 		else
-			blocks.put(pos.immutable(), state);
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
 		old.getBlock().onRemove(old, this, pos, state, false);
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
@@ -61,15 +87,47 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
+	}
+
+	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		for (ScheduledTick tick : scheduledTicks)
-			if (tick.pos.equals(pos) && tick.block == block)
-				return;
-		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+		if (!hasScheduledTick(pos, block))
+			scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
 	}
 
 	public boolean hasScheduledTick(BlockPos pos, Block block) {
 		return scheduledTicks.stream().anyMatch(tick -> tick.pos.equals(pos) && tick.block == block);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return List.copyOf(entities);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.getBoundingBox().intersects(box) && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	@Override

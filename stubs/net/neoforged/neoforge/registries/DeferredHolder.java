@@ -3,12 +3,13 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A registry entry that is bound when its registry's RegisterEvent fires. */
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 
@@ -27,6 +28,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 
+	@Override
 	public T value() {
 		return get();
 	}

@@ -14,6 +14,13 @@ import net.mcreator.oredeposits.configuration.MainConfiguration;
 import net.mcreator.oredeposits.configuration.NetherQuartzGenerationConfiguration;
 import net.mcreator.oredeposits.configuration.NormalWorldGenerationConfiguration;
 import net.mcreator.oredeposits.configuration.PureWorldGenerationConfiguration;
+import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
+import net.mcreator.oredeposits.init.OrepositsModBlocks;
+import net.mcreator.oredeposits.init.OrepositsModFluidTypes;
+import net.mcreator.oredeposits.init.OrepositsModFluids;
+import net.mcreator.oredeposits.init.OrepositsModItems;
+import net.mcreator.oredeposits.init.OrepositsModMobEffects;
+import net.mcreator.oredeposits.init.OrepositsModTabs;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,6 +39,17 @@ public class OrepositsMod {
 		// Start of user code block mod constructor
 		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
+
+		OrepositsModBlocks.REGISTRY.register(modEventBus);
+		OrepositsModBlockEntities.REGISTRY.register(modEventBus);
+		OrepositsModItems.REGISTRY.register(modEventBus);
+
+		OrepositsModTabs.REGISTRY.register(modEventBus);
+
+		OrepositsModMobEffects.REGISTRY.register(modEventBus);
+
+		OrepositsModFluids.REGISTRY.register(modEventBus);
+		OrepositsModFluidTypes.REGISTRY.register(modEventBus);
 
 		modContainer.registerConfig(ModConfig.Type.COMMON, MainConfiguration.SPEC, "oreposits_main.toml");
 		modContainer.registerConfig(ModConfig.Type.COMMON, NormalWorldGenerationConfiguration.SPEC, "oreposits_normal_world_generation.toml");

@@ -4,7 +4,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
 
 /** What a block does; the level calls these hooks (public here, so the level can reach them). */
 public abstract class BlockBehaviour {
@@ -27,11 +30,25 @@ public abstract class BlockBehaviour {
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	/** Block properties, kept as data. */
 	public static class Properties {
 		public boolean canOcclude = true;
 		public boolean isAir;
 		public boolean replaceable;
+		public boolean hasCollision = true;
+		public boolean liquid;
+		public boolean requiresCorrectToolForDrops;
+		public boolean noLootTable;
+		public float destroyTime;
+		public float explosionResistance;
+		public SoundType soundType = SoundType.STONE;
 
 		public static Properties of() {
 			return new Properties();
@@ -52,6 +69,42 @@ public abstract class BlockBehaviour {
 		public Properties replaceable() {
 			replaceable = true;
 			return this;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties liquid() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			noLootTable = true;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
 		}
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.oredeposits.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElectricControlOffBlock extends Block {
+	public ElectricControlOffBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.oredeposits.block.entity;
+
+import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class FurnaceGeneratorBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 200, 200, 0);
+	private int burnTime = 0;
+
+	public FurnaceGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(OrepositsModBlockEntities.FURNACE_GENERATOR.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+		energyStorage.deserializeNBT(lookupProvider, compound.get("energyStorage"));
+		burnTime = compound.getInt("burnTime");
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
+		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
+		compound.putInt("burnTime", burnTime);
+	}
+
+	public static void tick(Level world, BlockPos pos, BlockState blockstate, FurnaceGeneratorBlockEntity blockEntity) {
+		if (!blockEntity.getPersistentData().getBoolean("power"))
+			return;
+		if (blockEntity.burnTime > 0) {
+			blockEntity.energyStorage.receiveEnergy(20, false);
+			blockEntity.burnTime = blockEntity.burnTime - 1;
+			blockEntity.setChanged();
+		} else {
+			ItemStack fuel = blockEntity.itemHandler.getStackInSlot(0);
+			if (fuel.getBurnTime(RecipeType.SMELTING) > 0) {
+				blockEntity.burnTime = fuel.getBurnTime(RecipeType.SMELTING);
+				blockEntity.itemHandler.extractItem(0, 1, false);
+			}
+		}
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

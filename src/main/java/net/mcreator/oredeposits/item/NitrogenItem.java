@@ -1,0 +1,12 @@
+package net.mcreator.oredeposits.item;
+
+import net.mcreator.oredeposits.init.OrepositsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class NitrogenItem extends BucketItem {
+	public NitrogenItem() {
+		super(OrepositsModFluids.NITROGEN.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oredeposits.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawLeadItem extends Item {
+	public RawLeadItem() {
+		super(new Item.Properties());
+	}
+}

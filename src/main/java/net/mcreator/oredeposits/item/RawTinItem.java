@@ -1,0 +1,9 @@
+package net.mcreator.oredeposits.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawTinItem extends Item {
+	public RawTinItem() {
+		super(new Item.Properties());
+	}
+}

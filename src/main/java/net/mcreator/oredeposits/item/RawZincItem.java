@@ -1,0 +1,9 @@
+package net.mcreator.oredeposits.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawZincItem extends Item {
+	public RawZincItem() {
+		super(new Item.Properties());
+	}
+}

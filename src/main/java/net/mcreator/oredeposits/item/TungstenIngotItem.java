@@ -1,0 +1,9 @@
+package net.mcreator.oredeposits.item;
+
+import net.minecraft.world.item.Item;
+
+public class TungstenIngotItem extends Item {
+	public TungstenIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.oredeposits.item;
+
+import net.minecraft.world.item.Item;
+
+public class UpgradeNullSpeed1Fortune1Item extends Item {
+	public UpgradeNullSpeed1Fortune1Item() {
+		super(new Item.Properties());
+	}
+}

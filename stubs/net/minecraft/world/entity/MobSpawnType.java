@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER, COMMAND, MOB_SUMMONED, STRUCTURE
+}

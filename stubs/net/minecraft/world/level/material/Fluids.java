@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid EMPTY = new Fluid() {
+	};
+}

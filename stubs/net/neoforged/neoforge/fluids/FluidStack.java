@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
+package net.neoforged.neoforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+
+/** An amount of one fluid, in mB. */
+public final class FluidStack {
+	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
+	private final Fluid fluid;
+	private int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() {
+		return isEmpty() ? Fluids.EMPTY : fluid;
+	}
+
+	public int getAmount() {
+		return isEmpty() ? 0 : amount;
+	}
+
+	public void setAmount(int amount) {
+		this.amount = amount;
+	}
+
+	public boolean isEmpty() {
+		return fluid == Fluids.EMPTY || amount <= 0;
+	}
+
+	public void grow(int amount) {
+		this.amount += amount;
+	}
+
+	public void shrink(int amount) {
+		this.amount -= amount;
+	}
+
+	public FluidStack copy() {
+		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
+	}
+
+	public FluidStack copyWithAmount(int amount) {
+		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
+	}
+
+	public static boolean isSameFluid(FluidStack first, FluidStack second) {
+		return first.getFluid() == second.getFluid();
+	}
+}
