@@ -23,6 +23,8 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -34,6 +36,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -46,6 +49,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -71,6 +75,7 @@ public final class Host {
 	public final ServerLevel nether;
 	public final Player player;
 	private final Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers = new HashMap<>();
+	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	/** Starts a game in gameDir; otherMods are ids of other mods the game has loaded (such as "mekanism"). */
 	public static Host boot(Path gameDir, String... otherMods) throws Exception {
@@ -115,6 +120,7 @@ public final class Host {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(renderers);
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item instanceof GeoItem geoItem)
 				geoItem.createGeoRenderer(provider -> itemRenderers.put(item, provider.getGeoItemRenderer()));
@@ -123,6 +129,13 @@ public final class Host {
 		this.player = new Player(overworld);
 		player.setPos(0.5, 64, 0.5);
 		overworld.addFreshEntity(player);
+	}
+
+	/** A new renderer for the block entity, from the provider its type was registered with (null if none). */
+	@SuppressWarnings("unchecked")
+	public <T extends BlockEntity> BlockEntityRenderer<T> blockEntityRenderer(T blockEntity) {
+		BlockEntityRendererProvider<T> provider = (BlockEntityRendererProvider<T>) renderers.getBlockEntityRenderers().get(blockEntity.getType());
+		return provider == null ? null : provider.create(new BlockEntityRendererProvider.Context());
 	}
 
 	/** What the client draws an item with, as the item handed it over. */
