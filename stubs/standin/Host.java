@@ -22,6 +22,7 @@ import software.bernie.geckolib.animatable.GeoItem;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -50,9 +51,11 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -119,7 +122,9 @@ public final class Host {
 			config.spec().load(FMLPaths.CONFIGDIR.get().resolve(config.fileName()));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(renderers);
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item instanceof GeoItem geoItem)
@@ -129,6 +134,8 @@ public final class Host {
 		this.player = new Player(overworld);
 		player.setPos(0.5, 64, 0.5);
 		overworld.addFreshEntity(player);
+		Minecraft.getInstance().player = player;
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	/** A new renderer for the block entity, from the provider its type was registered with (null if none). */

@@ -19,8 +19,10 @@ import net.mcreator.oredeposits.init.OrepositsModBlocks;
 import net.mcreator.oredeposits.init.OrepositsModFluidTypes;
 import net.mcreator.oredeposits.init.OrepositsModFluids;
 import net.mcreator.oredeposits.init.OrepositsModItems;
+import net.mcreator.oredeposits.init.OrepositsModMenus;
 import net.mcreator.oredeposits.init.OrepositsModMobEffects;
 import net.mcreator.oredeposits.init.OrepositsModTabs;
+import net.mcreator.oredeposits.network.FurnaceGeneratorAPIButtonMessage;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,6 +31,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("oreposits")
 public class OrepositsMod {
@@ -48,6 +52,8 @@ public class OrepositsMod {
 
 		OrepositsModMobEffects.REGISTRY.register(modEventBus);
 
+		OrepositsModMenus.REGISTRY.register(modEventBus);
+
 		OrepositsModFluids.REGISTRY.register(modEventBus);
 		OrepositsModFluidTypes.REGISTRY.register(modEventBus);
 
@@ -59,6 +65,12 @@ public class OrepositsMod {
 		modContainer.registerConfig(ModConfig.Type.COMMON, NetherQuartzGenerationConfiguration.SPEC, "oreposits_nether_quartz_generation.toml");
 		// Start of user code block mod init
 		// End of user code block mod init
+		modEventBus.addListener(this::registerNetworking);
+	}
+
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		registrar.playToServer(FurnaceGeneratorAPIButtonMessage.TYPE, FurnaceGeneratorAPIButtonMessage.STREAM_CODEC, FurnaceGeneratorAPIButtonMessage::handleData);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

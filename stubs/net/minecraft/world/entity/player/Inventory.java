@@ -4,10 +4,11 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots; each tick every stack's item gets inventoryTick. */
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>();
 	public int selected;
@@ -22,10 +23,12 @@ public class Inventory {
 		return items.size();
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

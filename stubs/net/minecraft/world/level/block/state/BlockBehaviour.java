@@ -4,10 +4,13 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** What a block does; the level calls these hooks (public here, so the level can reach them). */
 public abstract class BlockBehaviour {
@@ -31,6 +34,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** A player uses the block with an empty hand. */
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public RenderShape getRenderShape(BlockState state) {
