@@ -20,7 +20,7 @@ public class ImpureUraniumGeodeOnStructureInstanceGeneratedProcedure {
 		BlockState blockId = Blocks.AIR.defaultBlockState();
 		MaxRange = 6;
 		StartX = x + MaxRange;
-		StartY = y - MaxRange;
+		StartY = y + MaxRange;
 		StartZ = z + MaxRange;
 		blockId = OrepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get().defaultBlockState();
 		OrepositsMod.queueServerWork(20, () -> {
@@ -41,11 +41,11 @@ public class ImpureUraniumGeodeOnStructureInstanceGeneratedProcedure {
 								(world.getBlockState(BlockPos.containing(StartX, StartY, StartZ)).getBlock()), 20);
 					}
 				}
-				StartX = x + 30;
+				StartX = x + MaxRange;
 				StartZ += -1;
 			}
-			StartX = x + 30;
-			StartZ = z + 30;
+			StartX = x + MaxRange;
+			StartZ = z + MaxRange;
 			StartY += -1;
 		}
 	}

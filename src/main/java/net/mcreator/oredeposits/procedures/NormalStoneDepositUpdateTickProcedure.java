@@ -229,7 +229,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 			if (!((double) ((NormalWorldGenerationConfiguration.LEADNORMAL.get())) == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
-							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_lapis_ore_deposit"));
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_lead_ore_deposit"));
 					if (template != null) {
 						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
 								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+/** What a feature gets when it is run: the level it generates in, the random, the origin and its configuration. */
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	public WorldGenLevel level() {
+		return level;
+	}
+
+	public RandomSource random() {
+		return random;
+	}
+
+	public BlockPos origin() {
+		return origin;
+	}
+
+	public FC config() {
+		return config;
+	}
+}
