@@ -21,15 +21,19 @@ import software.bernie.geckolib.animatable.GeoItem;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -38,6 +42,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -79,6 +86,9 @@ public final class Host {
 	public final Player player;
 	private final Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers = new HashMap<>();
 	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	/** The placed features the mod's biome modifiers add, by the dimension they generate in, and the feature each runs. */
+	private final Map<ResourceKey<Level>, List<ResourceLocation>> placedFeatures = new HashMap<>();
+	private final Map<ResourceLocation, Feature<NoneFeatureConfiguration>> features = new HashMap<>();
 
 	/** Starts a game in gameDir; otherMods are ids of other mods the game has loaded (such as "mekanism"). */
 	public static Host boot(Path gameDir, String... otherMods) throws Exception {
@@ -131,6 +141,7 @@ public final class Host {
 				geoItem.createGeoRenderer(provider -> itemRenderers.put(item, provider.getGeoItemRenderer()));
 		this.overworld = new ServerLevel(Level.OVERWORLD);
 		this.nether = new ServerLevel(Level.NETHER);
+		readFeatures(Path.of(modsToml.toURI()).getParent().getParent().resolve("data"));
 		this.player = new Player(overworld);
 		player.setPos(0.5, 64, 0.5);
 		overworld.addFreshEntity(player);
@@ -167,6 +178,53 @@ public final class Host {
 			nether.tick();
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
+	}
+
+	/** World generation at origin: runs each placed feature the mod's biome modifiers add to the level's dimension; gives those that placed something. */
+	public List<ResourceLocation> generate(ServerLevel level, BlockPos origin) {
+		List<ResourceLocation> placed = new ArrayList<>();
+		for (ResourceLocation id : placedFeatures.getOrDefault(level.dimension(), List.of()))
+			if (generate(level, id, origin))
+				placed.add(id);
+		return placed;
+	}
+
+	/** Runs one placed feature at origin (its placement is empty: the origin is its position); true when it placed something. */
+	public boolean generate(ServerLevel level, ResourceLocation placedFeature, BlockPos origin) {
+		return features.get(placedFeature).place(new FeaturePlaceContext<>(level, level.getRandom(), origin, NoneFeatureConfiguration.INSTANCE));
+	}
+
+	/** Reads neoforge/biome_modifier → worldgen/placed_feature → worldgen/configured_feature, in their plainest form. */
+	@SuppressWarnings("unchecked")
+	private void readFeatures(Path data) throws IOException {
+		Path modifiers = data.resolve(modId).resolve("neoforge/biome_modifier");
+		if (!Files.isDirectory(modifiers))
+			return;
+		List<Path> files;
+		try (Stream<Path> list = Files.list(modifiers)) {
+			files = list.sorted().toList();
+		}
+		for (Path file : files) {
+			JsonObject modifier = readJson(file);
+			ResourceKey<Level> dimension = switch (modifier.get("biomes").getAsString()) {
+				case "#minecraft:is_overworld" -> Level.OVERWORLD;
+				case "#minecraft:is_nether" -> Level.NETHER;
+				default -> throw new IllegalStateException("Biomes of no dimension in " + file);
+			};
+			ResourceLocation placed = ResourceLocation.parse(modifier.get("features").getAsString());
+			ResourceLocation configured = ResourceLocation.parse(readJson(data, "worldgen/placed_feature", placed).get("feature").getAsString());
+			ResourceLocation type = ResourceLocation.parse(readJson(data, "worldgen/configured_feature", configured).get("type").getAsString());
+			features.put(placed, (Feature<NoneFeatureConfiguration>) BuiltInRegistries.FEATURE.get(type));
+			placedFeatures.computeIfAbsent(dimension, key -> new ArrayList<>()).add(placed);
+		}
+	}
+
+	private static JsonObject readJson(Path data, String kind, ResourceLocation id) throws IOException {
+		return readJson(data.resolve(id.getNamespace()).resolve(kind).resolve(id.getPath() + ".json"));
+	}
+
+	private static JsonObject readJson(Path file) throws IOException {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
 	public <T extends Event> T postGame(T event) {

@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -128,6 +129,16 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			if (type.isInstance(entity) && entity.getBoundingBox().intersects(box) && predicate.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	/** Every kind of height is the top non-air block of the column + 1 (the bottom of the world, -64, in an empty column). */
+	@Override
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.getX() == x && pos.getZ() == z)
+				height = Math.max(height, pos.getY() + 1);
+		return height;
 	}
 
 	@Override

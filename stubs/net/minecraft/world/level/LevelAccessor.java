@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -22,6 +23,8 @@ public interface LevelAccessor {
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate);
+
+	int getHeight(Heightmap.Types type, int x, int z);
 
 	RandomSource getRandom();
 

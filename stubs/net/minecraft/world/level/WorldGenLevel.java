@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 /** The level a feature generates in; the stand-in's server levels are their own WorldGenLevel. */
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel getLevel();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

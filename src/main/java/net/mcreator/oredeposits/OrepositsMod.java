@@ -16,6 +16,7 @@ import net.mcreator.oredeposits.configuration.NormalWorldGenerationConfiguration
 import net.mcreator.oredeposits.configuration.PureWorldGenerationConfiguration;
 import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
 import net.mcreator.oredeposits.init.OrepositsModBlocks;
+import net.mcreator.oredeposits.init.OrepositsModFeatures;
 import net.mcreator.oredeposits.init.OrepositsModFluidTypes;
 import net.mcreator.oredeposits.init.OrepositsModFluids;
 import net.mcreator.oredeposits.init.OrepositsModItems;
@@ -49,6 +50,7 @@ public class OrepositsMod {
 		OrepositsModItems.REGISTRY.register(modEventBus);
 
 		OrepositsModTabs.REGISTRY.register(modEventBus);
+		OrepositsModFeatures.REGISTRY.register(modEventBus);
 
 		OrepositsModMobEffects.REGISTRY.register(modEventBus);
 

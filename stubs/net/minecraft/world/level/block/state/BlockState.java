@@ -1,6 +1,18 @@
 // Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -26,6 +38,21 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	/** Whether the tag's data (data/<namespace>/tags/block/<path>.json) names the block; a tag without data holds no block. */
+	public boolean is(TagKey<Block> tag) {
+		URL data = BlockState.class.getClassLoader().getResource("data/" + tag.location().getNamespace() + "/tags/block/" + tag.location().getPath() + ".json");
+		if (data == null)
+			return false;
+		try (Reader reader = new InputStreamReader(data.openStream(), StandardCharsets.UTF_8)) {
+			for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+				if (value.getAsString().equals(String.valueOf(BuiltInRegistries.BLOCK.getKey(block))))
+					return true;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return false;
 	}
 
 	public boolean isAir() {

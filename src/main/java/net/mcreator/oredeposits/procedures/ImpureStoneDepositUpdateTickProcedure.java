@@ -1,0 +1,440 @@
+package net.mcreator.oredeposits.procedures;
+
+import net.mcreator.oredeposits.configuration.ImpureWorldGenerationConfiguration;
+import net.mcreator.oredeposits.network.OrepositsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.neoforged.fml.ModList;
+
+public class ImpureStoneDepositUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double PureRandom = 0;
+		double mythril = 0;
+		double nickel = 0;
+		double titanium = 0;
+		double bauxite = 0;
+		double quartz = 0;
+		double sulfar = 0;
+		double lead = 0;
+		double gold = 0;
+		double diamond = 0;
+		double platinum = 0;
+		double tungsten = 0;
+		double limestone = 0;
+		double tin = 0;
+		double coal = 0;
+		double copper = 0;
+		double iron = 0;
+		double lapis = 0;
+		double silver = 0;
+		double zinc = 0;
+		double emerald = 0;
+		double redstone = 0;
+		double osmium = 0;
+		double fluorite = 0;
+		double loc_x = 0;
+		double loc_y = 0;
+		double loc_z = 0;
+		double loc_repeat = 0;
+		boolean placed = false;
+		boolean Found = false;
+		world.setBlock(BlockPos.containing(x, y + 2, z), Blocks.STONE.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.STONE.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		loc_x = x;
+		loc_y = y;
+		loc_z = z;
+		loc_repeat = 1;
+		Found = false;
+		for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index1 = 0; index1 < (int) (loc_repeat); index1++) {
+				for (int index2 = 0; index2 < (int) (loc_repeat); index2++) {
+					for (int index3 = 0; index3 < (int) (loc_repeat); index3++) {
+						if (!(world.getBlockState(BlockPos.containing(loc_x, loc_y, loc_z)).getBlock() == Blocks.AIR)
+								&& !(world.getBlockState(BlockPos.containing(loc_x, loc_y, loc_z)).getBlock() == Blocks.WATER)
+								&& !(world.getBlockState(BlockPos.containing(loc_x, loc_y, loc_z)).getBlock() == Blocks.CAVE_AIR)) {
+							if (world.getBlockState(BlockPos.containing(loc_x, loc_y + 1, loc_z)).getBlock() == Blocks.AIR
+									|| world.getBlockState(BlockPos.containing(loc_x, loc_y + 1, loc_z)).getBlock() == Blocks.WATER
+									|| world.getBlockState(BlockPos.containing(loc_x, loc_y + 1, loc_z)).getBlock() == Blocks.CAVE_AIR) {
+								Found = true;
+							}
+						} else {
+							Found = true;
+						}
+						if (Found) {
+							break;
+						}
+						loc_y = loc_y - 1;
+					}
+					if (Found) {
+						break;
+					}
+					loc_y = loc_y + loc_repeat;
+					loc_z = loc_z - 1;
+				}
+				if (Found) {
+					break;
+				}
+				loc_z = loc_z + loc_repeat;
+				loc_x = loc_x - 1;
+			}
+			if (Found) {
+				break;
+			}
+			loc_x = loc_x + loc_repeat;
+			loc_repeat = loc_repeat + 2;
+			loc_x = loc_x + 1;
+			loc_z = loc_z + 1;
+			loc_y = loc_y + 1;
+		}
+		// Descend until an occluding block is reached; give up below y = -5
+		if (Found) {
+			while (true) {
+				if (world.getBlockState(BlockPos.containing(loc_x, loc_y, loc_z)).canOcclude()) {
+					break;
+				}
+				loc_y = loc_y - 1;
+				if (loc_y < -5) {
+					Found = false;
+					break;
+				}
+			}
+		}
+		if (Found) {
+			loc_y = loc_y + 1;
+			PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) (OrepositsModVariables.ImpureSpawn));
+			placed = false;
+			bauxite = (double) ((ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get()));
+			if (!((double) ((ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get())) == 0) && (PureRandom > 0 && PureRandom <= bauxite)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_bauxite_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			coal = (double) (((ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get())) + ((ImpureWorldGenerationConfiguration.COALIMPURE.get())));
+			if (!((double) ((ImpureWorldGenerationConfiguration.COALIMPURE.get())) == 0) && !placed && (PureRandom > bauxite && PureRandom <= coal)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_coal_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			copper = (double) (((ImpureWorldGenerationConfiguration.COPPERIMPURE.get())) + coal);
+			if (!((double) ((ImpureWorldGenerationConfiguration.COPPERIMPURE.get())) == 0) && !placed && (PureRandom > coal && PureRandom <= copper)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_copper_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			diamond = (double) (((ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get())) + copper);
+			if (!((double) ((ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get())) == 0) && !placed && (PureRandom > copper && PureRandom <= diamond)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_diamond_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			emerald = (double) (((ImpureWorldGenerationConfiguration.EMERALDIMPURE.get())) + diamond);
+			if (!((double) ((ImpureWorldGenerationConfiguration.EMERALDIMPURE.get())) == 0) && !placed && (PureRandom > diamond && PureRandom <= emerald)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_emerald_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			gold = (double) (((ImpureWorldGenerationConfiguration.GOLDIMPURE.get())) + emerald);
+			if (!((double) ((ImpureWorldGenerationConfiguration.GOLDIMPURE.get())) == 0) && !placed && (PureRandom > emerald && PureRandom <= gold)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_gold_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			iron = (double) (((ImpureWorldGenerationConfiguration.IRONIMPURE.get())) + gold);
+			if (!((double) ((ImpureWorldGenerationConfiguration.IRONIMPURE.get())) == 0) && !placed && (PureRandom > gold && PureRandom <= iron)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_iron_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			lapis = (double) (((ImpureWorldGenerationConfiguration.LAPISIMPURE.get())) + iron);
+			if (!((double) ((ImpureWorldGenerationConfiguration.LAPISIMPURE.get())) == 0) && !placed && (PureRandom > iron && PureRandom <= lapis)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_lapis_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			lead = (double) (((ImpureWorldGenerationConfiguration.LEADIMPURE.get())) + lapis);
+			if (!((double) ((ImpureWorldGenerationConfiguration.LEADIMPURE.get())) == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_lead_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			limestone = (double) (((ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get())) + lead);
+			if (!((double) ((ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get())) == 0) && !placed && (PureRandom > lead && PureRandom <= limestone)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_limestone_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			mythril = (double) (((ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get())) + limestone);
+			if (!((double) ((ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get())) == 0) && !placed && (PureRandom > limestone && PureRandom <= mythril)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_mythril_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			nickel = (double) (((ImpureWorldGenerationConfiguration.NICKELIMPURE.get())) + mythril);
+			if (!((double) ((ImpureWorldGenerationConfiguration.NICKELIMPURE.get())) == 0) && !placed && (PureRandom > mythril && PureRandom <= nickel)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_nickle_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			platinum = (double) (((ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get())) + nickel);
+			if (!((double) ((ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get())) == 0) && !placed && (PureRandom > nickel && PureRandom <= platinum)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_platinum_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			quartz = (double) (((ImpureWorldGenerationConfiguration.QUARTZIMPURE.get())) + platinum);
+			if (!((double) ((ImpureWorldGenerationConfiguration.QUARTZIMPURE.get())) == 0) && !placed && (PureRandom > platinum && PureRandom <= quartz)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_quartz_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			redstone = (double) (((ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get())) + quartz);
+			if (!((double) ((ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get())) == 0) && !placed && (PureRandom > quartz && PureRandom <= redstone)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_redstone_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			silver = (double) (((ImpureWorldGenerationConfiguration.SILVERIMPURE.get())) + redstone);
+			if (!((double) ((ImpureWorldGenerationConfiguration.SILVERIMPURE.get())) == 0) && !placed && (PureRandom > redstone && PureRandom <= silver)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_silver_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			sulfar = (double) (((ImpureWorldGenerationConfiguration.SULFARIMPURE.get())) + silver);
+			if (!((double) ((ImpureWorldGenerationConfiguration.SULFARIMPURE.get())) == 0) && !placed && (PureRandom > silver && PureRandom <= sulfar)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_sulfar_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			tin = (double) (((ImpureWorldGenerationConfiguration.TINIMPURE.get())) + sulfar);
+			if (!((double) ((ImpureWorldGenerationConfiguration.TINIMPURE.get())) == 0) && !placed && (PureRandom > sulfar && PureRandom <= tin)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_tin_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			titanium = (double) (((ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get())) + tin);
+			if (!((double) ((ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get())) == 0) && !placed && (PureRandom > tin && PureRandom <= titanium)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_titanium_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			tungsten = (double) (((ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get())) + titanium);
+			if (!((double) ((ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get())) == 0) && !placed && (PureRandom > titanium && PureRandom <= tungsten)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_tungsten_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			zinc = (double) (((ImpureWorldGenerationConfiguration.ZINCIMPURE.get())) + tungsten);
+			if (!((double) ((ImpureWorldGenerationConfiguration.ZINCIMPURE.get())) == 0) && !placed && (PureRandom > tungsten && PureRandom <= zinc)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_zinc_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			osmium = (double) (((ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get())) + zinc);
+			if (ModList.get().isLoaded("mekanism") && !((double) ((ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get())) == 0) && !placed && (PureRandom > zinc && PureRandom <= osmium)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_osmium_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 2, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+			fluorite = (double) (((ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get())) + osmium);
+			if (ModList.get().isLoaded("mekanism") && !((double) ((ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get())) == 0) && !placed && (PureRandom > osmium && PureRandom <= fluorite)) {
+				if (world instanceof ServerLevel _serverworld) {
+					StructureTemplate template = _serverworld.getStructureManager()
+							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_fluorite_ore_deposit"));
+					if (template != null) {
+						template.placeInWorld(_serverworld, BlockPos.containing(loc_x - 4, loc_y - 1, loc_z - 4),
+								BlockPos.containing(loc_x - 4, loc_y - 1, loc_z - 4),
+								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
+								3);
+					}
+				}
+				placed = true;
+			}
+		}
+	}
+}
