@@ -69,7 +69,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * The host's part in loading the mod, as the game does it: finds the mod of META-INF/neoforge.mods.toml, builds its bus,
  * constructs it, registers its subscribers, fires the registrations, loads its configs, fires the setup events, and makes an
- * Overworld and a Nether. Not Minecraft API.
+ * Overworld and a Nether, whose features it reads from the mod's world generation data and runs (generate). Not Minecraft API.
  */
 public final class Host {
 	/** The registries in the order their RegisterEvents fire. */

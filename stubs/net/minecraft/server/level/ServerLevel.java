@@ -43,6 +43,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
+	/** Lays a block as a world made elsewhere brings it: no block hook runs and no tick is scheduled (blocks without a block entity). */
+	public void loadBlock(BlockPos pos, BlockState state) {
+		blocks.put(pos.immutable(), state);
+	}
+
 	/** One game tick: due scheduled block ticks, block entity tickers, then each entity. */
 	public void tick() {
 		gameTime++;
