@@ -46,7 +46,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
@@ -75,7 +74,6 @@ public final class Host {
 	/** The registries in the order their RegisterEvents fire. */
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
 			BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.FEATURE);
-	private static Host current;
 	public final String modId;
 	public final Path gameDir;
 	public final IEventBus modBus;
@@ -95,12 +93,7 @@ public final class Host {
 		return new Host(gameDir, otherMods);
 	}
 
-	public static Host current() {
-		return current;
-	}
-
 	private Host(Path gameDir, String... otherMods) throws Exception {
-		current = this;
 		this.gameDir = gameDir.toAbsolutePath().normalize();
 		Files.createDirectories(this.gameDir);
 		FMLPaths.setGameDir(this.gameDir);
@@ -225,10 +218,6 @@ public final class Host {
 
 	private static JsonObject readJson(Path file) throws IOException {
 		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-	}
-
-	public <T extends Event> T postGame(T event) {
-		return NeoForge.EVENT_BUS.post(event);
 	}
 
 	private static void scan(URL modsToml, List<Class<?>> modClasses, List<Class<?>> subscribers) throws IOException, URISyntaxException, ClassNotFoundException {
