@@ -4,6 +4,7 @@ import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,9 +48,10 @@ public class ElectricMinerControlBlockEntity extends BlockEntity {
 	}
 
 	public static void tick(Level world, BlockPos pos, BlockState blockstate, ElectricMinerControlBlockEntity blockEntity) {
-		if (PortableMinerTileEntity.minedItem(world.getBlockState(pos.below()).getBlock()) != null && blockEntity.energyStorage.getEnergyStored() >= 20) {
+		Item mined = PortableMinerTileEntity.minedItem(world.getBlockState(pos.below()).getBlock());
+		if (mined != null && blockEntity.energyStorage.getEnergyStored() >= 20) {
 			blockEntity.energyStorage.extractEnergy(20, false);
-			PortableMinerTileEntity.mine(blockEntity, blockEntity.itemHandler, PortableMinerTileEntity.minedItem(world.getBlockState(pos.below()).getBlock()));
+			PortableMinerTileEntity.mine(blockEntity, blockEntity.itemHandler, mined);
 		}
 	}
 

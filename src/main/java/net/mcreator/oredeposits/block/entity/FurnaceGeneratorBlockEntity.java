@@ -4,7 +4,6 @@ import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -50,9 +49,9 @@ public class FurnaceGeneratorBlockEntity extends BlockEntity {
 			blockEntity.burnTime = blockEntity.burnTime - 1;
 			blockEntity.setChanged();
 		} else {
-			ItemStack fuel = blockEntity.itemHandler.getStackInSlot(0);
-			if (fuel.getBurnTime(RecipeType.SMELTING) > 0) {
-				blockEntity.burnTime = fuel.getBurnTime(RecipeType.SMELTING);
+			int fuelBurnTime = blockEntity.itemHandler.getStackInSlot(0).getBurnTime(RecipeType.SMELTING);
+			if (fuelBurnTime > 0) {
+				blockEntity.burnTime = fuelBurnTime;
 				blockEntity.itemHandler.extractItem(0, 1, false);
 			}
 		}

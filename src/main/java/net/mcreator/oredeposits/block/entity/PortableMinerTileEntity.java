@@ -49,8 +49,9 @@ public class PortableMinerTileEntity extends BlockEntity implements GeoBlockEnti
 	}
 
 	public static void tick(Level world, BlockPos pos, BlockState blockstate, PortableMinerTileEntity blockEntity) {
-		if (minedItem(world.getBlockState(pos.below()).getBlock()) != null)
-			mine(blockEntity, blockEntity.itemHandler, minedItem(world.getBlockState(pos.below()).getBlock()));
+		Item mined = minedItem(world.getBlockState(pos.below()).getBlock());
+		if (mined != null)
+			mine(blockEntity, blockEntity.itemHandler, mined);
 	}
 
 	/** One step of mining: progress rises by 1, and at 100 it returns to 0 and the mined item goes into the slots. */
