@@ -182,7 +182,7 @@ public final class Host {
 		return placed;
 	}
 
-	/** Runs one placed feature at origin (its placement is empty: the origin is its position); true when it placed something. */
+	/** Runs one placed feature at origin (origin stands for the position its placement would pick); true when it placed something. */
 	public boolean generate(ServerLevel level, ResourceLocation placedFeature, BlockPos origin) {
 		return features.get(placedFeature).place(new FeaturePlaceContext<>(level, level.getRandom(), origin, NoneFeatureConfiguration.INSTANCE));
 	}
