@@ -58,9 +58,12 @@ import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -84,6 +87,7 @@ public final class Host {
 	public final Player player;
 	private final Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers = new HashMap<>();
 	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 	/** The placed features the mod's biome modifiers add, by the dimension they generate in, and the feature each runs. */
 	private final Map<ResourceKey<Level>, List<ResourceLocation>> placedFeatures = new HashMap<>();
 	private final Map<ResourceLocation, Feature<NoneFeatureConfiguration>> features = new HashMap<>();
@@ -127,6 +131,7 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(clientExtensions);
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(renderers);
 		for (Item item : BuiltInRegistries.ITEM)
@@ -147,6 +152,11 @@ public final class Host {
 	public <T extends BlockEntity> BlockEntityRenderer<T> blockEntityRenderer(T blockEntity) {
 		BlockEntityRendererProvider<T> provider = (BlockEntityRendererProvider<T>) renderers.getBlockEntityRenderers().get(blockEntity.getType());
 		return provider == null ? null : provider.create(new BlockEntityRendererProvider.Context());
+	}
+
+	/** How the client draws the fluid type, as the mod handed it over (null if it did not). */
+	public IClientFluidTypeExtensions fluidTypeExtensions(FluidType fluidType) {
+		return clientExtensions.fluidType(fluidType);
 	}
 
 	/** What the client draws an item with, as the item handed it over. */

@@ -49,6 +49,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return gameTime;
 	}
 
+	/** Where the server sends a changed block entity to the clients' copies; the stand-in's client shares this level, so nothing is sent. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
 	}

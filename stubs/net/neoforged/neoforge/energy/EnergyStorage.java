@@ -72,7 +72,8 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public void deserializeNBT(HolderLookup.Provider registries, Tag tag) {
-		if (tag instanceof IntTag intTag)
-			energy = intTag.getAsInt();
+		if (!(tag instanceof IntTag intTag))
+			throw new IllegalArgumentException("Can not deserialize to an instance that isn't the default implementation");
+		energy = intTag.getAsInt();
 	}
 }

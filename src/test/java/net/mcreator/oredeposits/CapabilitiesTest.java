@@ -9,13 +9,18 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.oredeposits.block.entity.ElectricMinerControlBlockEntity;
 import net.mcreator.oredeposits.init.OrepositsModBlocks;
 import net.mcreator.oredeposits.init.OrepositsModFluids;
+import net.mcreator.oredeposits.network.FurnaceGeneratorAPIButtonMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
@@ -41,6 +46,32 @@ class CapabilitiesTest {
 		assertEquals(8000, tank.getFluidInTank(0).getAmount());
 		assertEquals(OrepositsModFluids.OIL.get(), tank.getFluidInTank(0).getFluid());
 		assertEquals(42, level.getBlockEntity(miner).getPersistentData().getDouble("progress"));
+	}
+
+	@Test
+	void theClientsCopyOfAMachineGetsTheEnergyFluidPowerAndProgressItsScreenShows() throws Exception {
+		Host host = Host.boot(game);
+		ServerLevel level = host.overworld;
+		BlockPos miner = new BlockPos(0, 64, 0), generator = new BlockPos(2, 64, 0);
+		level.setBlock(miner, OrepositsModBlocks.ELECTRIC_MINER_CONTROL.get().defaultBlockState(), 3);
+		level.setBlock(generator, OrepositsModBlocks.FURNACE_GENERATOR.get().defaultBlockState(), 3);
+		level.getCapability(Capabilities.EnergyStorage.BLOCK, miner, null).receiveEnergy(150, false);
+		level.getCapability(Capabilities.FluidHandler.BLOCK, miner, null).fill(new FluidStack(OrepositsModFluids.OIL.get(), 500), IFluidHandler.FluidAction.EXECUTE);
+		level.getBlockEntity(miner).getPersistentData().putDouble("progress", 42);
+		FurnaceGeneratorAPIButtonMessage.handleButtonAction(host.player, 0, generator.getX(), generator.getY(), generator.getZ());
+		ElectricMinerControlBlockEntity minerCopy = (ElectricMinerControlBlockEntity) clientCopy(level, miner);
+		assertEquals(150, minerCopy.getEnergyStorage().getEnergyStored());
+		assertEquals(500, minerCopy.getFluidTank().getFluid().getAmount());
+		assertEquals(42, minerCopy.getPersistentData().getDouble("progress"));
+		assertTrue(clientCopy(level, generator).getPersistentData().getBoolean("power"));
+	}
+
+	/** A block entity as the client makes it from the update packet the server sends. */
+	private static BlockEntity clientCopy(ServerLevel level, BlockPos pos) {
+		BlockEntity server = level.getBlockEntity(pos);
+		BlockEntity client = ((EntityBlock) server.getBlockState().getBlock()).newBlockEntity(pos, server.getBlockState());
+		client.loadWithComponents(((ClientboundBlockEntityDataPacket) server.getUpdatePacket()).tag(), level.registryAccess());
+		return client;
 	}
 
 	@Test

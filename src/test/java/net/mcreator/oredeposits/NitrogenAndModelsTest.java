@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.oredeposits.init.OrepositsModBlocks;
+import net.mcreator.oredeposits.init.OrepositsModFluidTypes;
 import net.mcreator.oredeposits.init.OrepositsModFluids;
 import net.mcreator.oredeposits.init.OrepositsModItems;
 import net.mcreator.oredeposits.interfaces.RendersPlayerArms;
@@ -29,6 +30,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
@@ -100,9 +104,28 @@ class NitrogenAndModelsTest {
 	}
 
 	@Test
-	void theFluidsAreDrawnTranslucent() throws Exception {
-		Host.boot(game);
+	void theFluidsAreDrawnTranslucentWithTexturesTheGameHas() throws Exception {
+		Host host = Host.boot(game);
 		for (var fluid : List.of(OrepositsModFluids.OIL, OrepositsModFluids.FLOWING_OIL, OrepositsModFluids.NITROGEN, OrepositsModFluids.FLOWING_NITROGEN))
 			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.get()));
+		for (var type : List.of(OrepositsModFluidTypes.OIL_TYPE, OrepositsModFluidTypes.NITROGEN_TYPE)) {
+			IClientFluidTypeExtensions client = host.fluidTypeExtensions(type.get());
+			for (ResourceLocation texture : List.of(client.getStillTexture(), client.getFlowingTexture()))
+				assertNotNull(resource(ResourceLocation.fromNamespaceAndPath(texture.getNamespace(), "textures/" + texture.getPath() + ".png")), texture.toString());
+		}
+	}
+
+	@Test
+	void aFlowingFluidHoldsTheAmountOfItsLevelAndASourceIsFull() throws Exception {
+		Host.boot(game);
+		for (var fluid : List.of(OrepositsModFluids.FLOWING_OIL, OrepositsModFluids.FLOWING_NITROGEN)) {
+			FluidState state = fluid.get().defaultFluidState().setValue(FlowingFluid.LEVEL, 3);
+			assertEquals(3, state.getAmount());
+			assertFalse(state.isSource());
+		}
+		for (var fluid : List.of(OrepositsModFluids.OIL, OrepositsModFluids.NITROGEN)) {
+			assertEquals(8, fluid.get().defaultFluidState().getAmount());
+			assertTrue(fluid.get().defaultFluidState().isSource());
+		}
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A widget of a screen: renderWidget runs each frame, and only a visible widget takes a click. */
+/** A widget of a screen: drawn (renderWidget) each frame and clicked only while visible. */
 public abstract class AbstractWidget {
 	public boolean visible = true;
 	private final int x, y, width, height;
@@ -18,11 +18,12 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
+	public final void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (visible)
+			renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	public abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		if (!visible || button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)

@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A button: a click presses it; drawn (its message) only while visible. */
+/** A button: a click presses it; drawn as its message. */
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;
 
@@ -30,9 +30,8 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (visible)
-			guiGraphics.drawString(Minecraft.getInstance().font, getMessage().getString(), getX(), getY(), 0xFFFFFF, true);
+	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.drawString(Minecraft.getInstance().font, getMessage().getString(), getX(), getY(), 0xFFFFFF, true);
 	}
 
 	public interface OnPress {

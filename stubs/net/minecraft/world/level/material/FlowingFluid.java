@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft, NeoForge, GeckoLib): only what the mod calls, written from its calls.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-	public abstract boolean isSource(FluidState state);
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-	public abstract int getAmount(FluidState state);
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
 }

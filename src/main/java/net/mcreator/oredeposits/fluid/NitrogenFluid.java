@@ -5,6 +5,8 @@ import net.mcreator.oredeposits.init.OrepositsModFluidTypes;
 import net.mcreator.oredeposits.init.OrepositsModFluids;
 import net.mcreator.oredeposits.init.OrepositsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -30,8 +32,14 @@ public abstract class NitrogenFluid extends BaseFlowingFluid {
 
 	public static class Flowing extends NitrogenFluid {
 		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
 		public int getAmount(FluidState state) {
-			return state.amount();
+			return state.getValue(LEVEL);
 		}
 
 		@Override

@@ -31,7 +31,8 @@ public record FurnaceGeneratorAPIButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		BlockEntity blockEntity = world.getBlockEntity(new BlockPos(x, y, z));
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockEntity blockEntity = world.getBlockEntity(pos);
 		if (blockEntity == null)
 			return;
 		// button 0 is "power on", button 1 "power off"; they set the power, so running this on both sides agrees
@@ -39,5 +40,6 @@ public record FurnaceGeneratorAPIButtonMessage(int buttonID, int x, int y, int z
 			blockEntity.getPersistentData().putBoolean("power", true);
 		if (buttonID == 1)
 			blockEntity.getPersistentData().putBoolean("power", false);
+		world.sendBlockUpdated(pos, world.getBlockState(pos), world.getBlockState(pos), 3);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /** The screen of a menu, centred on the window: its background, then its widgets, then its labels. */
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
@@ -40,9 +40,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** The tooltip of the slot under the mouse; the stand-in's slots show none. */
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 }

@@ -4,6 +4,8 @@ import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -19,11 +21,32 @@ public class ElectricMinerControlBlockEntity extends BlockEntity {
 			setChanged();
 		}
 	};
-	private final EnergyStorage energyStorage = new EnergyStorage(100000, 200, 200, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+			}
+			return retval;
+		}
+	};
 	private final FluidTank fluidTank = new FluidTank(8000) {
 		@Override
 		protected void onContentsChanged() {
 			setChanged();
+			level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
 		}
 	};
 
@@ -35,7 +58,8 @@ public class ElectricMinerControlBlockEntity extends BlockEntity {
 	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
 		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
-		energyStorage.deserializeNBT(lookupProvider, compound.get("energyStorage"));
+		if (compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(lookupProvider, intTag);
 		fluidTank.readFromNBT(lookupProvider, compound.getCompound("fluidTank"));
 	}
 
@@ -45,6 +69,16 @@ public class ElectricMinerControlBlockEntity extends BlockEntity {
 		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
 		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
 		compound.put("fluidTank", fluidTank.writeToNBT(lookupProvider, new CompoundTag()));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	public static void tick(Level world, BlockPos pos, BlockState blockstate, ElectricMinerControlBlockEntity blockEntity) {

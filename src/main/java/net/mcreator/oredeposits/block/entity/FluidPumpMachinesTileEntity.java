@@ -4,6 +4,8 @@ import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
@@ -25,7 +27,27 @@ public class FluidPumpMachinesTileEntity extends BlockEntity implements GeoBlock
 			setChanged();
 		}
 	};
-	private final EnergyStorage energyStorage = new EnergyStorage(100000, 200, 200, 0);
+	private final EnergyStorage energyStorage = new EnergyStorage(100000, 200, 200, 0) {
+		@Override
+		public int receiveEnergy(int maxReceive, boolean simulate) {
+			int retval = super.receiveEnergy(maxReceive, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+			}
+			return retval;
+		}
+
+		@Override
+		public int extractEnergy(int maxExtract, boolean simulate) {
+			int retval = super.extractEnergy(maxExtract, simulate);
+			if (!simulate) {
+				setChanged();
+				level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+			}
+			return retval;
+		}
+	};
 
 	public FluidPumpMachinesTileEntity(BlockPos position, BlockState state) {
 		super(OrepositsModBlockEntities.FLUID_PUMP_MACHINES.get(), position, state);
@@ -35,7 +57,8 @@ public class FluidPumpMachinesTileEntity extends BlockEntity implements GeoBlock
 	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
 		super.loadAdditional(compound, lookupProvider);
 		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
-		energyStorage.deserializeNBT(lookupProvider, compound.get("energyStorage"));
+		if (compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(lookupProvider, intTag);
 	}
 
 	@Override
@@ -43,6 +66,16 @@ public class FluidPumpMachinesTileEntity extends BlockEntity implements GeoBlock
 		super.saveAdditional(compound, lookupProvider);
 		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
 		compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	public ItemStackHandler getItemHandler() {

@@ -4,6 +4,7 @@ import net.mcreator.oredeposits.init.OrepositsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
@@ -20,6 +21,7 @@ public class FluidTankBlockEntity extends BlockEntity {
 		@Override
 		protected void onContentsChanged() {
 			setChanged();
+			level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
 		}
 	};
 
@@ -39,6 +41,16 @@ public class FluidTankBlockEntity extends BlockEntity {
 		super.saveAdditional(compound, lookupProvider);
 		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
 		compound.put("fluidTank", fluidTank.writeToNBT(lookupProvider, new CompoundTag()));
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	public ItemStackHandler getItemHandler() {

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,6 +49,16 @@ public class PortableMinerTileEntity extends BlockEntity implements GeoBlockEnti
 		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
 	}
 
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
+	}
+
 	public static void tick(Level world, BlockPos pos, BlockState blockstate, PortableMinerTileEntity blockEntity) {
 		Item mined = minedItem(world.getBlockState(pos.below()).getBlock());
 		if (mined != null)
@@ -65,6 +76,7 @@ public class PortableMinerTileEntity extends BlockEntity implements GeoBlockEnti
 		}
 		blockEntity.getPersistentData().putDouble("progress", progress);
 		blockEntity.setChanged();
+		blockEntity.getLevel().sendBlockUpdated(blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity.getBlockState(), 3);
 	}
 
 	/** What a miner gets from an ore deposit block, or null for any other block. */

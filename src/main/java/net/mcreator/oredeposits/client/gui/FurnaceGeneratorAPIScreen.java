@@ -96,6 +96,8 @@ public class FurnaceGeneratorAPIScreen extends AbstractContainerScreen<FurnaceGe
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		button_power_on.visible = PowerButtonOnProcedure.execute(world, x, y, z);
+		button_power_off.visible = PowerButtonOffProcedure.execute(world, x, y, z);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 		if (mouseX > leftPos + 9 && mouseX < leftPos + 33 && mouseY > topPos + 33 && mouseY < topPos + 57)
