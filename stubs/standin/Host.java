@@ -31,7 +31,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -81,7 +80,6 @@ public final class Host {
 	public final Path gameDir;
 	public final IEventBus modBus;
 	public final ModContainer container;
-	public final Object mod;
 	public final ServerLevel overworld;
 	public final ServerLevel nether;
 	public final Player player;
@@ -116,7 +114,7 @@ public final class Host {
 		scan(modsToml, modClasses, subscribers);
 		Class<?> modClass = modClasses.stream().filter(c -> c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
-		this.mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+		modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 		for (Class<?> subscriber : subscribers) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (!annotation.modid().isEmpty() && !annotation.modid().equals(modId))

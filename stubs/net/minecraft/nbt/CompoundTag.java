@@ -3,15 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Saved data: named values, copied deeply. */
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
 
 	public boolean contains(String key) {
 		return values.containsKey(key);

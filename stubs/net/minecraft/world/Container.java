@@ -6,6 +6,4 @@ import net.minecraft.world.item.ItemStack;
 /** Slots of items (the player's inventory is one). */
 public interface Container {
 	ItemStack getItem(int slot);
-
-	void setItem(int slot, ItemStack stack);
 }

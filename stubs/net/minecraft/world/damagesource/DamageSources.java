@@ -7,8 +7,4 @@ public class DamageSources {
 	public DamageSource magic() {
 		return new DamageSource("magic");
 	}
-
-	public DamageSource generic() {
-		return new DamageSource("generic");
-	}
 }

@@ -13,9 +13,7 @@ public class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private int ticksFrozen;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -69,12 +67,8 @@ public class Entity {
 		return position().distanceToSqr(point);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
+	/** Nothing in the stand-in reads an entity's rotation. */
 	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public int getTicksFrozen() {
@@ -86,12 +80,7 @@ public class Entity {
 	}
 
 	public void discard() {
-		removed = true;
 		if (level != null)
 			level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

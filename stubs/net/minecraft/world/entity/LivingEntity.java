@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect.value()) != null;
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	/** One tick of every effect; an expired one posts MobEffectEvent.Expired and is removed. */
 	public void tickEffects() {
 		List<MobEffectInstance> expired = new ArrayList<>();
@@ -82,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float getHealth() {
 		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = health;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

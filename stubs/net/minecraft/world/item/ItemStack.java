@@ -41,10 +41,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

@@ -45,10 +45,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return dimension;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** Where the server sends a changed block entity to the clients' copies; the stand-in's client shares this level, so nothing is sent. */
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
@@ -85,10 +81,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		old.getBlock().onRemove(old, this, pos, state, false);
 		state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	@Override

@@ -6,25 +6,26 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 import com.electronwill.nightconfig.toml.TomlFormat;
 
-/** A mod's config: values by path, loaded from a TOML file or written to it with their defaults and comments. */
+/** A mod's config: values by path, loaded from a TOML file or written to it with their defaults and comments; a path defined twice keeps its last definition. */
 public class ModConfigSpec {
 	private final List<ConfigValue<?>> values;
+	private final Map<List<String>, ConfigValue<?>> definitions = new LinkedHashMap<>();
 
 	private ModConfigSpec(List<ConfigValue<?>> values) {
 		this.values = List.copyOf(values);
+		for (ConfigValue<?> value : values)
+			definitions.put(value.path, value);
 	}
 
-	public List<ConfigValue<?>> getValues() {
-		return values;
-	}
-
-	/** Reads the file (writing what it lacks); values on one path share the file's value. */
+	/** Reads the file, writing the default of a value it lacks or holds of another type; values on one path share the file's value. */
 	public void load(Path file) throws IOException {
 		Files.createDirectories(file.toAbsolutePath().getParent());
 		boolean existed = Files.exists(file);
@@ -32,19 +33,19 @@ public class ModConfigSpec {
 		try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build()) {
 			if (existed)
 				config.load();
-			for (ConfigValue<?> value : values) {
-				Object raw = config.get(value.path);
-				if (!value.accepts(raw)) {
-					config.set(value.path, value.defaultValue);
-					raw = value.defaultValue;
+			for (ConfigValue<?> definition : definitions.values()) {
+				Object raw = config.get(definition.path);
+				if (raw == null || !definition.defaultValue.getClass().isInstance(raw)) {
+					config.set(definition.path, definition.defaultValue);
 					changed = true;
 				}
-				if (value.comment != null && config.getComment(value.path) == null) {
-					config.setComment(value.path, " " + value.comment);
+				if (definition.comment != null && config.getComment(definition.path) == null) {
+					config.setComment(definition.path, " " + definition.comment);
 					changed = true;
 				}
-				value.load(raw);
 			}
+			for (ConfigValue<?> value : values)
+				value.load(config.get(value.path));
 			if (changed)
 				config.save();
 		}
@@ -97,14 +98,6 @@ public class ModConfigSpec {
 			this.comment = comment;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		@Override
 		public T get() {
 			if (!loaded)
@@ -112,13 +105,9 @@ public class ModConfigSpec {
 			return value;
 		}
 
-		private boolean accepts(Object raw) {
-			return raw != null && (defaultValue.getClass().isInstance(raw) || (defaultValue instanceof Double && raw instanceof Number));
-		}
-
 		@SuppressWarnings("unchecked")
 		private void load(Object raw) {
-			value = (T) (defaultValue instanceof Double ? (Object) ((Number) raw).doubleValue() : raw);
+			value = (T) raw;
 			loaded = true;
 		}
 	}

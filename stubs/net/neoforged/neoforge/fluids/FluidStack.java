@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.Fluids;
 public final class FluidStack {
 	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
 	private final Fluid fluid;
-	private int amount;
+	private final int amount;
 
 	public FluidStack(Fluid fluid, int amount) {
 		this.fluid = fluid;
@@ -23,24 +23,8 @@ public final class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return fluid == Fluids.EMPTY || amount <= 0;
-	}
-
-	public void grow(int amount) {
-		this.amount += amount;
-	}
-
-	public void shrink(int amount) {
-		this.amount -= amount;
-	}
-
-	public FluidStack copy() {
-		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
 	}
 
 	public FluidStack copyWithAmount(int amount) {

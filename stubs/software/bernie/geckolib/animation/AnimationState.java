@@ -8,10 +8,6 @@ public class AnimationState<T> {
 		this.controller = controller;
 	}
 
-	public AnimationController<?> getController() {
-		return controller;
-	}
-
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;

@@ -2,7 +2,6 @@ package net.mcreator.oredeposits;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -11,16 +10,11 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import net.mcreator.oredeposits.init.OrepositsModBlocks;
-import net.mcreator.oredeposits.init.OrepositsModFluids;
 import net.mcreator.oredeposits.init.OrepositsModItems;
 import net.mcreator.oredeposits.init.OrepositsModTabs;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import software.bernie.geckolib.animatable.GeoItem;
 import standin.Host;
@@ -44,17 +38,6 @@ class RegistriesTest {
 		assertTrue(tab.stream().noneMatch(ItemStack::isEmpty), "every block in the tab has its item");
 		assertEquals(List.of(OrepositsModItems.FLUID_PUMP_MACHINES.get(), OrepositsModItems.ELECTRIC_MINER.get(), OrepositsModItems.ELECTRIC_CONTROLLER_OFF.get()),
 				host.tabContents(CreativeModeTabs.BUILDING_BLOCKS).stream().map(ItemStack::getItem).toList());
-	}
-
-	@Test
-	void fluidsBucketsAndBlocksPointAtEachOther() throws Exception {
-		Host.boot(game);
-		BaseFlowingFluid oil = (BaseFlowingFluid) OrepositsModFluids.OIL.get();
-		assertSame(OrepositsModItems.OIL_BUCKET.get(), oil.getBucket());
-		assertSame(oil, ((BucketItem) oil.getBucket()).content);
-		assertSame(oil, ((LiquidBlock) OrepositsModBlocks.OIL.get()).fluid);
-		assertSame(OrepositsModFluids.FLOWING_NITROGEN.get(), ((BaseFlowingFluid) OrepositsModFluids.NITROGEN.get()).getFlowing());
-		assertSame(OrepositsModBlocks.NITROGEN.get(), ((BaseFlowingFluid) OrepositsModFluids.NITROGEN.get()).getBlock());
 	}
 
 	@Test

@@ -12,14 +12,12 @@ import net.minecraft.network.chat.Component;
 
 /** A screen: init adds its widgets, render draws a frame, clicks go to its widgets. */
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -56,9 +54,5 @@ public abstract class Screen {
 			if (widget.mouseClicked(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

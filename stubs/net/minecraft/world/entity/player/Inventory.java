@@ -19,18 +19,9 @@ public class Inventory implements Container {
 			items.add(ItemStack.EMPTY);
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
 	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
 	}
 
 	/** Puts the stack in the first empty slot. */

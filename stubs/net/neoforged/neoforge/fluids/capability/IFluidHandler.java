@@ -4,8 +4,6 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
 
 	int getTankCapacity(int tank);
@@ -14,19 +12,11 @@ public interface IFluidHandler {
 
 	int fill(FluidStack resource, FluidAction action);
 
-	FluidStack drain(FluidStack resource, FluidAction action);
-
-	FluidStack drain(int maxDrain, FluidAction action);
-
 	enum FluidAction {
 		EXECUTE, SIMULATE;
 
 		public boolean execute() {
 			return this == EXECUTE;
-		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
 		}
 	}
 }

@@ -53,6 +53,6 @@ public class ElectricMinerControlBlock extends Block implements EntityBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return type == OrepositsModBlockEntities.ELECTRIC_MINER_CONTROL.get() ? (world, pos, blockstate, blockEntity) -> ElectricMinerControlBlockEntity.tick(world, pos, blockstate, (ElectricMinerControlBlockEntity) blockEntity) : null;
+		return !level.isClientSide() && type == OrepositsModBlockEntities.ELECTRIC_MINER_CONTROL.get() ? (world, pos, blockstate, blockEntity) -> ElectricMinerControlBlockEntity.tick(world, pos, blockstate, (ElectricMinerControlBlockEntity) blockEntity) : null;
 	}
 }

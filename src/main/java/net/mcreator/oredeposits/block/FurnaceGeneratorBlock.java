@@ -53,6 +53,6 @@ public class FurnaceGeneratorBlock extends Block implements EntityBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return type == OrepositsModBlockEntities.FURNACE_GENERATOR.get() ? (world, pos, blockstate, blockEntity) -> FurnaceGeneratorBlockEntity.tick(world, pos, blockstate, (FurnaceGeneratorBlockEntity) blockEntity) : null;
+		return !level.isClientSide() && type == OrepositsModBlockEntities.FURNACE_GENERATOR.get() ? (world, pos, blockstate, blockEntity) -> FurnaceGeneratorBlockEntity.tick(world, pos, blockstate, (FurnaceGeneratorBlockEntity) blockEntity) : null;
 	}
 }

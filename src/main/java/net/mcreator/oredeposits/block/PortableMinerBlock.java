@@ -59,6 +59,6 @@ public class PortableMinerBlock extends Block implements EntityBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return type == OrepositsModBlockEntities.PORTABLE_MINER.get() ? (world, pos, blockstate, blockEntity) -> PortableMinerTileEntity.tick(world, pos, blockstate, (PortableMinerTileEntity) blockEntity) : null;
+		return !level.isClientSide() && type == OrepositsModBlockEntities.PORTABLE_MINER.get() ? (world, pos, blockstate, blockEntity) -> PortableMinerTileEntity.tick(world, pos, blockstate, (PortableMinerTileEntity) blockEntity) : null;
 	}
 }

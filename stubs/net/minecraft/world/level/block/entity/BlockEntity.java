@@ -19,7 +19,6 @@ public class BlockEntity {
 	protected Level level;
 	private BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -47,12 +46,8 @@ public class BlockEntity {
 		this.level = level;
 	}
 
+	/** In the game this marks the chunk to be saved; the stand-in saves every block entity when a level reloads. */
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	/** NeoForge's free-form data of a block entity, saved with it. */

@@ -21,25 +21,8 @@ public class FluidTank implements IFluidHandler {
 		return fluid;
 	}
 
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public int getCapacity() {
-		return capacity;
-	}
-
 	public int getSpace() {
 		return Math.max(0, capacity - fluid.getAmount());
-	}
-
-	public void setFluid(FluidStack stack) {
-		this.fluid = stack;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
 	}
 
 	@Override
@@ -67,26 +50,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !FluidStack.isSameFluid(fluid, resource))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(fluid.getAmount(), maxDrain);
-		if (drained <= 0)
-			return FluidStack.EMPTY;
-		FluidStack result = fluid.copyWithAmount(drained);
-		if (action.execute()) {
-			fluid = fluid.getAmount() == drained ? FluidStack.EMPTY : fluid.copyWithAmount(fluid.getAmount() - drained);
-			onContentsChanged();
-		}
-		return result;
 	}
 
 	protected void onContentsChanged() {

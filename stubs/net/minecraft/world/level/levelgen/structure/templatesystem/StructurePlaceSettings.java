@@ -4,10 +4,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
+/** How a structure is placed; the stand-in places no blocks or entities, so only the rotation is kept (and recorded). */
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings setRotation(Rotation rotation) {
 		this.rotation = rotation;
@@ -15,20 +14,14 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings setMirror(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public Rotation getRotation() {
 		return rotation;
-	}
-
-	public Mirror getMirror() {
-		return mirror;
 	}
 }
