@@ -14,6 +14,7 @@ import net.mcreator.oredeposits.init.OrepositsModBlocks;
 import net.mcreator.oredeposits.init.OrepositsModFluids;
 import net.mcreator.oredeposits.network.FurnaceGeneratorAPIButtonMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
@@ -58,6 +61,8 @@ class CapabilitiesTest {
 		level.getCapability(Capabilities.EnergyStorage.BLOCK, miner, null).receiveEnergy(150, false);
 		level.getCapability(Capabilities.FluidHandler.BLOCK, miner, null).fill(new FluidStack(OrepositsModFluids.OIL.get(), 500), IFluidHandler.FluidAction.EXECUTE);
 		level.getBlockEntity(miner).getPersistentData().putDouble("progress", 42);
+		// the power button of the generator's open screen
+		level.getBlockState(generator).useWithoutItem(level, host.player, new BlockHitResult(new Vec3(2.5, 65, 0.5), Direction.UP, generator, false));
 		FurnaceGeneratorAPIButtonMessage.handleButtonAction(host.player, 0, generator.getX(), generator.getY(), generator.getZ());
 		ElectricMinerControlBlockEntity minerCopy = (ElectricMinerControlBlockEntity) clientCopy(level, miner);
 		assertEquals(150, minerCopy.getEnergyStorage().getEnergyStored());

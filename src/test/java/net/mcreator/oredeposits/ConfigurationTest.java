@@ -35,8 +35,8 @@ class ConfigurationTest {
 			assertTrue(Files.exists(config("Oreposits/" + name + ".json")), name);
 		assertTrue(Files.readString(config("oreposits_normal_world_generation.toml")).contains("# Change the rate of Normal Deposits spawning in the world. [0 to 100]"));
 		assertEquals(711, OrepositsModVariables.NormalSpawn);
-		// the four fluids define the same "Branch" paths; the last definition (Nitrogen's 40, 30, 20, 10) stands for all four
-		assertEquals(400, OrepositsModVariables.FluidSpawn);
+		// each fluid has its own four branch weights: water 150, lava 110, oil 50, nitrogen 100
+		assertEquals(410, OrepositsModVariables.FluidSpawn);
 	}
 
 	@Test
@@ -46,13 +46,13 @@ class ConfigurationTest {
 		edit("oreposits_normal_world_generation.toml", "Copper = 50.0", "Copper = 150.0");
 		edit("oreposits_pure_world_generation.toml", "Iron = ", "Iron = 0.0\n#");
 		edit("oreposits_impure_world_generation.toml", "Mekanism_Osmium = ", "Mekanism_Osmium = 1000.0\n#");
-		// the four "One Branch" weights share one path, so one edit counts four times
+		// only Nitrogen's "One Branch" is 40.0
 		edit("oreposits_fluid_world_generation.toml", "\"One Branch\" = 40.0", "\"One Branch\" = 50.0");
 		Host.boot(game);
 		assertEquals(normal + 100, OrepositsModVariables.NormalSpawn);
 		assertTrue(OrepositsModVariables.PureSpawn < pure);
 		assertTrue(OrepositsModVariables.ImpureSpawn > impure + 900);
-		assertEquals(fluid + 40, OrepositsModVariables.FluidSpawn);
+		assertEquals(fluid + 10, OrepositsModVariables.FluidSpawn);
 	}
 
 	@Test

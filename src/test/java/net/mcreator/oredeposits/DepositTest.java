@@ -65,6 +65,10 @@ class DepositTest {
 		assertTrue(host.generate(level, id("pure_deposit_feature"), new BlockPos(20, -3, 20)));
 		assertEquals(List.of(new Placement(id("pure_zinc_ore_deposit"), new BlockPos(18, -2, 18), Rotation.NONE)), level.getStructureManager().placements());
 		assertEquals(1, OrepositsModVariables.WorldVariables.get(level).DepositCheck);
+		// placed above y 5, it still looks down for the ground: the open spot is at (61, 21, 21), the floor's top at y 19
+		Worlds.stone(level, new BlockPos(50, 10, 10), new BlockPos(70, 19, 30));
+		level.setBlock(new BlockPos(60, 20, 20), OrepositsModBlocks.PURE_STONE_DEPOSIT.get().defaultBlockState(), 3);
+		assertEquals(new Placement(id("pure_zinc_ore_deposit"), new BlockPos(57, 18, 17), Rotation.NONE), level.getStructureManager().placements().get(1));
 	}
 
 	@Test
@@ -84,7 +88,10 @@ class DepositTest {
 
 	@Test
 	void aFluidMarkerFormsABranchOnlyWhereItsSidesAreCoveredAndTurnsToStoneWhenCovered() throws Exception {
-		Worlds.config(game, "fluid_world_generation", "[FluidWorldGeneration]\nFluid_Rate = 100.0\n[FluidTypeGeneration]\n\"One Branch\" = 0.0\n\"Two Branch\" = 0.0\n\"Three Branch\" = 0.0\n\"Four Branch\" = 1.0\n");
+		StringBuilder toml = new StringBuilder("[FluidWorldGeneration]\nFluid_Rate = 100.0\n");
+		for (String fluid : new String[]{"Water", "Lava", "Oil", "Nitrogen"})
+			toml.append("[FluidTypeGeneration.").append(fluid).append("]\n\"One Branch\" = 0.0\n\"Two Branch\" = 0.0\n\"Three Branch\" = 0.0\n\"Four Branch\" = 1.0\n");
+		Worlds.config(game, "fluid_world_generation", toml.toString());
 		Host host = Host.boot(game);
 		ServerLevel level = host.overworld;
 		Worlds.stone(level, new BlockPos(10, -3, 10), new BlockPos(50, -1, 30));

@@ -184,9 +184,12 @@ class MachinesTest {
 	void theButtonMessageCrossesTheNetworkWholeAndActsOnlyOnItsOwnBlock() throws Exception {
 		boot();
 		BlockPos first = place(0, OrepositsModBlocks.FURNACE_GENERATOR, Blocks.STONE), second = place(3, OrepositsModBlocks.FURNACE_GENERATOR, Blocks.STONE);
+		use(second);
 		PacketDistributor.sendToServer(new FurnaceGeneratorAPIButtonMessage(0, second.getX(), second.getY(), second.getZ()));
 		assertTrue(level.getBlockEntity(second).getPersistentData().getBoolean("power"));
 		assertFalse(level.getBlockEntity(first).getPersistentData().getBoolean("power"));
+		PacketDistributor.sendToServer(new FurnaceGeneratorAPIButtonMessage(0, first.getX(), first.getY(), first.getZ()));
+		assertFalse(level.getBlockEntity(first).getPersistentData().getBoolean("power"), "a message for a generator whose menu is not open is dropped");
 		PacketDistributor.sendToServer(new FurnaceGeneratorAPIButtonMessage(0, 40, 65, 0), new FurnaceGeneratorAPIButtonMessage(1, second.getX(), second.getY(), second.getZ()));
 		assertFalse(level.getBlockEntity(second).getPersistentData().getBoolean("power"), "a message for a spot with no machine is dropped, the next still arrives");
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -85,20 +87,17 @@ class RadiationTest {
 	}
 
 	@Test
-	void rawUraniumIrradiatesThoseAroundItsHolderAndAnIngotOnlyItsHolder() throws Exception {
-		Host host = Host.boot(game);
-		host.player.getInventory().add(new ItemStack(OrepositsModItems.RAW_URANIUM.get()));
-		LivingEntity fiveAway = zombie(host.overworld, 5, 64, 0);
-		host.tick(1);
-		assertEquals(3, amplifier(host.player));
-		assertEquals(1, amplifier(fiveAway));
-
-		host = Host.boot(game);
-		host.player.getInventory().add(new ItemStack(OrepositsModItems.URANIUM_INGOT.get()));
-		LivingEntity beside = zombie(host.overworld, 1, 64, 0);
-		host.tick(1);
-		assertEquals(2, amplifier(host.player));
-		assertEquals(-1, amplifier(beside));
+	void rawUraniumAnIngotAndANuggetIrradiateTheirHolderAndThoseAroundIt() throws Exception {
+		// the holder stands in every ring; five blocks away is in the second ring of each
+		Map<Item, Integer> holder = Map.of(OrepositsModItems.RAW_URANIUM.get(), 3, OrepositsModItems.URANIUM_INGOT.get(), 2, OrepositsModItems.URANIUM_NUGGET.get(), 3);
+		for (Map.Entry<Item, Integer> item : holder.entrySet()) {
+			Host host = Host.boot(game);
+			host.player.getInventory().add(new ItemStack(item.getKey()));
+			LivingEntity fiveAway = zombie(host.overworld, 5, 64, 0);
+			host.tick(1);
+			assertEquals(item.getValue(), amplifier(host.player), item.getKey().toString());
+			assertEquals(1, amplifier(fiveAway), item.getKey().toString());
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.oredeposits.network;
 
 import net.mcreator.oredeposits.OrepositsMod;
+import net.mcreator.oredeposits.world.inventory.FurnaceGeneratorAPIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -32,6 +33,9 @@ public record FurnaceGeneratorAPIButtonMessage(int buttonID, int x, int y, int z
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		BlockPos pos = new BlockPos(x, y, z);
+		// only the generator whose menu the player has open
+		if (!(entity.containerMenu instanceof FurnaceGeneratorAPIMenu menu && menu.x == x && menu.y == y && menu.z == z))
+			return;
 		BlockEntity blockEntity = world.getBlockEntity(pos);
 		if (blockEntity == null)
 			return;

@@ -18,7 +18,7 @@ public class ElectricMinerGUIValueProcedure {
 				}
 				return 0;
 			}
-		}.getEnergyStored(world, BlockPos.containing(x, y, z)) / 1000)) + "k" + "/" + Math
+		}.getEnergyStored(world, BlockPos.containing(x, y, z)) / 1000.0)) + "k" + "/" + Math
 				.round(new Object() {
 					public int getMaxEnergyStored(LevelAccessor level, BlockPos pos) {
 						if (level instanceof ILevelExtension _ext) {
@@ -28,7 +28,7 @@ public class ElectricMinerGUIValueProcedure {
 						}
 						return 0;
 					}
-				}.getMaxEnergyStored(world, BlockPos.containing(x, y, z)) / 1000)
+				}.getMaxEnergyStored(world, BlockPos.containing(x, y, z)) / 1000.0)
 				+ "k";
 	}
 }

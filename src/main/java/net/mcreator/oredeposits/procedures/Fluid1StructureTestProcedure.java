@@ -31,8 +31,8 @@ public class Fluid1StructureTestProcedure {
 		deactivateSoilChecker = true;
 		advancedBlockCheckMode = true;
 		UnderSoilTagName = "forge:impure_under_soil";
-		TopSoilTagName = "forge:impure_air";
-		AirTagName = "forge:impure_top_soil";
+		TopSoilTagName = "forge:impure_top_soil";
+		AirTagName = "forge:impure_air";
 		TopSoil = new ItemStack(Blocks.GRASS_BLOCK).copy();
 		UnderSoil = new ItemStack(Blocks.DIRT).copy();
 		AirBlock = new ItemStack(Blocks.AIR).copy();

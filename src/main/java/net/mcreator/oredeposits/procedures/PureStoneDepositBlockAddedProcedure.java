@@ -109,7 +109,7 @@ public class PureStoneDepositBlockAddedProcedure {
 					break;
 				}
 				loc_y = loc_y - 1;
-			} while (loc_y <= 5);
+			} while (loc_y >= -64);
 			if (!solid)
 				Found = false;
 		}

@@ -19,7 +19,7 @@ public class UraniumIngotItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		double UraniumStack = 0;
-		// For every entity found in each ring, the holder gets that ring's radiation level unless
+		// Every entity found in each ring gets that ring's radiation level unless
 		// wearing a full haz suit or already at that amplifier.
 		{
 			Vec3 _center = new Vec3(x, y, z);
@@ -27,15 +27,15 @@ public class UraniumIngotItemInInventoryTickProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						&& !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION)
-								&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(OrepositsModMobEffects.RADIATION)
+				if (!(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
+						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION)
+								&& (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(OrepositsModMobEffects.RADIATION)
 										? _livEnt2.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier()
 										: 0) == 0)) {
-					if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
 						_livingEntity6.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
 				}
 			}
@@ -46,15 +46,15 @@ public class UraniumIngotItemInInventoryTickProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						&& !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION)
-								&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(OrepositsModMobEffects.RADIATION)
+				if (!(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
+						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION)
+								&& (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(OrepositsModMobEffects.RADIATION)
 										? _livEnt2.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier()
 										: 0) == 1)) {
-					if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
 						_livingEntity6.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
 				}
 			}
@@ -65,15 +65,15 @@ public class UraniumIngotItemInInventoryTickProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
-						&& !(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION)
-								&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(OrepositsModMobEffects.RADIATION)
+				if (!(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get())
+						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION)
+								&& (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(OrepositsModMobEffects.RADIATION)
 										? _livEnt2.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier()
 										: 0) == 2)) {
-					if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
+					if (entityiterator instanceof LivingEntity _livingEntity6 && !_livingEntity6.level().isClientSide())
 						_livingEntity6.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
 				}
 			}

@@ -23,17 +23,17 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(10), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get()
-						|| (entity instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(OrepositsModMobEffects.RADIATION)
-								&& (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 0)))
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						|| (entityiterator instanceof LivingEntity _livEnt8 && _livEnt8.hasEffect(OrepositsModMobEffects.RADIATION)
+								&& (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 0)))
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
 			}
 		}
@@ -42,17 +42,17 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(6), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get()
-						|| (entity instanceof LivingEntity _livEnt20 && _livEnt20.hasEffect(OrepositsModMobEffects.RADIATION)
-								&& (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 1)))
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						|| (entityiterator instanceof LivingEntity _livEnt20 && _livEnt20.hasEffect(OrepositsModMobEffects.RADIATION)
+								&& (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 1)))
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
 			}
 		}
@@ -61,17 +61,17 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get()
-						|| (entity instanceof LivingEntity _livEnt32 && _livEnt32.hasEffect(OrepositsModMobEffects.RADIATION)
-								&& (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 2)))
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						|| (entityiterator instanceof LivingEntity _livEnt32 && _livEnt32.hasEffect(OrepositsModMobEffects.RADIATION)
+								&& (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 2)))
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
 			}
 		}
@@ -80,17 +80,17 @@ public class UraniumNuggetItemInInventoryTickProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+				if (!((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_HELMET.get()
-						&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_CHESTPLATE.get()
-						&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_LEGGINGS.get()
-						&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+						&& (entityiterator instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 								.getItem() == OrepositsModItems.HAZ_SUIT_ARMOR_BOOTS.get()
-						|| (entity instanceof LivingEntity _livEnt44 && _livEnt44.hasEffect(OrepositsModMobEffects.RADIATION)
-								&& (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 3)))
-						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+						|| (entityiterator instanceof LivingEntity _livEnt44 && _livEnt44.hasEffect(OrepositsModMobEffects.RADIATION)
+								&& (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(OrepositsModMobEffects.RADIATION) ? _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() : 0) == 3)))
+						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 960, 3));
 			}
 		}

@@ -75,7 +75,7 @@ public class FurnaceGeneratorBlockEntity extends BlockEntity {
 	}
 
 	public static void tick(Level world, BlockPos pos, BlockState blockstate, FurnaceGeneratorBlockEntity blockEntity) {
-		if (!blockEntity.getPersistentData().getBoolean("power"))
+		if (!blockEntity.getPersistentData().getBoolean("power") || blockEntity.energyStorage.getEnergyStored() >= blockEntity.energyStorage.getMaxEnergyStored())
 			return;
 		if (blockEntity.burnTime > 0) {
 			blockEntity.energyStorage.receiveEnergy(20, false);

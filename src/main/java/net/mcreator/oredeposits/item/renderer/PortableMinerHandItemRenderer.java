@@ -18,8 +18,8 @@ public class PortableMinerHandItemRenderer extends GeoItemRenderer<PortableMiner
 
 	@Override
 	public void renderByItem(ItemStack stack, ItemDisplayContext transformType, PoseStack matrixStack, MultiBufferSource bufferIn, int combinedLightIn, int combinedOverlayIn) {
+		((PortableMinerHandItem) stack.getItem()).setRenderArms(transformType.firstPerson());
 		super.renderByItem(stack, transformType, matrixStack, bufferIn, combinedLightIn, combinedOverlayIn);
-		this.animatable.setRenderArms(transformType.firstPerson());
 	}
 
 	@Override
