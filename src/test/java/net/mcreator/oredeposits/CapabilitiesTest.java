@@ -61,7 +61,7 @@ class CapabilitiesTest {
 		level.getCapability(Capabilities.EnergyStorage.BLOCK, miner, null).receiveEnergy(150, false);
 		level.getCapability(Capabilities.FluidHandler.BLOCK, miner, null).fill(new FluidStack(OrepositsModFluids.OIL.get(), 500), IFluidHandler.FluidAction.EXECUTE);
 		level.getBlockEntity(miner).getPersistentData().putDouble("progress", 42);
-		// the power button of the generator's open screen
+		// the player opens the generator, then presses its power button
 		level.getBlockState(generator).useWithoutItem(level, host.player, new BlockHitResult(new Vec3(2.5, 65, 0.5), Direction.UP, generator, false));
 		FurnaceGeneratorAPIButtonMessage.handleButtonAction(host.player, 0, generator.getX(), generator.getY(), generator.getZ());
 		ElectricMinerControlBlockEntity minerCopy = (ElectricMinerControlBlockEntity) clientCopy(level, miner);
