@@ -53,7 +53,7 @@ public class OrepositsModBlockEntities {
    private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(
       String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier
    ) {
-      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, new Block[]{(Block)block.get()}).build(null));
+      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null));
    }
 
    @SubscribeEvent

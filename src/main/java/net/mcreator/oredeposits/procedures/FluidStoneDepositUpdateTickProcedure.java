@@ -14,7 +14,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -750,7 +749,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			placed = true;
 		}
 		if (!(world.getBlockState(BlockPos.containing(x, (y + 1), z)).getBlock() == Blocks.AIR)) {
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) OrepositsModBlocks.STONE_DEPOSIT.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), OrepositsModBlocks.STONE_DEPOSIT.get().defaultBlockState(), 3);
 		}
 		OrepositsMod.queueServerWork(20, () -> {
 			{

@@ -38,11 +38,8 @@ public class ImpureUraniumOreDepositUpdateTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == amplifier)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
 			}
 		}
 		radiationSpread = 2.5;
@@ -65,11 +62,8 @@ public class ImpureUraniumOreDepositUpdateTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == amplifier)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
 			}
 		}
 		radiationSpread = 1.5;
@@ -92,11 +86,8 @@ public class ImpureUraniumOreDepositUpdateTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == amplifier)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
 			}
 		}
 	}

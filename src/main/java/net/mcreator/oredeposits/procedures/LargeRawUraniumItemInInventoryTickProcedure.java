@@ -35,11 +35,8 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == 0)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
 			}
 		}
 		{
@@ -60,11 +57,8 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == 1)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
 			}
 		}
 		{
@@ -85,11 +79,8 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == 2)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
 			}
 		}
 		{
@@ -110,11 +101,8 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == 3)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 960, 3));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 960, 3));
 			}
 		}
 		{
@@ -135,11 +123,8 @@ public class LargeRawUraniumItemInInventoryTickProcedure {
 								&& _livEnt.getEffect(OrepositsModMobEffects.RADIATION).getAmplifier() == 4)) {
 					continue;
 				}
-				if (entityiterator instanceof LivingEntity) {
-					LivingEntity _entity = (LivingEntity) entityiterator;
-					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 1920, 4));
-				}
+				if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 1920, 4));
 			}
 		}
 	}

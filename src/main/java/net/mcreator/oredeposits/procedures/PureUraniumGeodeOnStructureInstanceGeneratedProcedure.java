@@ -35,7 +35,7 @@ public class PureUraniumGeodeOnStructureInstanceGeneratedProcedure {
 		// Scan the cube around the geode and schedule a tick on every uranium ore block found
 		for (int index0 = 0; index0 < (int) (Cube * 2); index0++) {
 			for (int index1 = 0; index1 < (int) (Cube * 2); index1++) {
-				for (int index2 = 0; index2 < (int) (Cube * 2); index2++) {;
+				for (int index2 = 0; index2 < (int) (Cube * 2); index2++) {
 					X = (X - 1);
 					if (world.getBlockState(BlockPos.containing(X, Y, Z)).getBlock() == UraniumOre.getBlock()) {
 						{

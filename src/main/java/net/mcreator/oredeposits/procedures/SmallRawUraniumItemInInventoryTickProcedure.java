@@ -37,11 +37,8 @@ public class SmallRawUraniumItemInInventoryTickProcedure {
 										: 0) == 0)) {
 					continue;
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.level().isClientSide() && (_ent instanceof LivingEntity _entity))
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
-				}
+				if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _entity)
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 120, 0));
 			}
 		}
 		{
@@ -63,11 +60,8 @@ public class SmallRawUraniumItemInInventoryTickProcedure {
 										: 0) == 1)) {
 					continue;
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.level().isClientSide() && (_ent instanceof LivingEntity _entity))
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
-				}
+				if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _entity)
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 240, 1));
 			}
 		}
 		{
@@ -89,11 +83,8 @@ public class SmallRawUraniumItemInInventoryTickProcedure {
 										: 0) == 2)) {
 					continue;
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.level().isClientSide() && (_ent instanceof LivingEntity _entity))
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
-				}
+				if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _entity)
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 480, 2));
 			}
 		}
 		{
@@ -115,11 +106,8 @@ public class SmallRawUraniumItemInInventoryTickProcedure {
 										: 0) == 3)) {
 					continue;
 				}
-				{
-					Entity _ent = entityiterator;
-					if (!_ent.level().isClientSide() && (_ent instanceof LivingEntity _entity))
-						_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 960, 3));
-				}
+				if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _entity)
+					_entity.addEffect(new MobEffectInstance(OrepositsModMobEffects.RADIATION, 960, 3));
 			}
 		}
 	}

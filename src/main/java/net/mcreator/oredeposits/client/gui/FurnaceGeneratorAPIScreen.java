@@ -65,7 +65,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -234,7 +233,7 @@ public class FurnaceGeneratorAPIScreen extends AbstractContainerScreen<FurnaceGe
 		super.init();
 		button_power_on = Button.builder(Component.translatable("gui.oreposits.furnace_generator_api.button_power_on"), e -> {
 			if (PowerButtonOnProcedure.execute(world, x, y, z)) {
-				PacketDistributor.sendToServer(new FurnaceGeneratorAPIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new FurnaceGeneratorAPIButtonMessage(0, x, y, z));
 				FurnaceGeneratorAPIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 86, this.topPos + 58, 72, 20).build(builder -> new Button(builder) {
@@ -249,7 +248,7 @@ public class FurnaceGeneratorAPIScreen extends AbstractContainerScreen<FurnaceGe
 		this.addRenderableWidget(button_power_on);
 		button_power_off = Button.builder(Component.translatable("gui.oreposits.furnace_generator_api.button_power_off"), e -> {
 			if (PowerButtonOffProcedure.execute(world, x, y, z)) {
-				PacketDistributor.sendToServer(new FurnaceGeneratorAPIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new FurnaceGeneratorAPIButtonMessage(1, x, y, z));
 				FurnaceGeneratorAPIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 86, this.topPos + 58, 72, 20).build(builder -> new Button(builder) {
