@@ -47,7 +47,7 @@ public class Fluid1StructureTestProcedure {
 		StartXPosition = XValue;
 		AbortO = false;
 		// every column of the area must match one of the three layer patterns
-		label3: while (ZValue < (int) (MaxZRange)) {
+		checkArea: while (ZValue < (int) (MaxZRange)) {
 			for (int index0 = 0; index0 < (int) (MaxXRange); index0++) {
 				if (advancedBlockCheckMode) { //advanced check mode
 					if ((world.getBlockState(BlockPos.containing(XStartOffset + XValue, y + 1, ZStartOffset + ZValue))
@@ -74,7 +74,7 @@ public class Fluid1StructureTestProcedure {
 						AbortO = false;
 					} else {
 						AbortO = true;
-						break label3;
+						break checkArea;
 					}
 				} else { //non advanced block check mode
 					if (((world.getBlockState(BlockPos.containing(XStartOffset + XValue, y + 1, ZStartOffset + ZValue)).getBlock() == (AirBlock
@@ -113,7 +113,7 @@ public class Fluid1StructureTestProcedure {
 						AbortO = false;
 					} else {
 						AbortO = true;
-						break label3;
+						break checkArea;
 					}
 				}
 				XValue += 1;
@@ -124,7 +124,7 @@ public class Fluid1StructureTestProcedure {
 		if (!AbortO) {
 			XValue = 0;
 			ZValue = 0;
-			label17: while (ZValue < (int) (MaxZRange)) {
+			replaceTopSoil: while (ZValue < (int) (MaxZRange)) {
 				for (int index1 = 0; index1 < (int) (MaxXRange); index1++) {
 					if (deactivateSoilChecker) {
 						if (advancedBlockCheckMode) { //advanced check mode
@@ -183,7 +183,7 @@ public class Fluid1StructureTestProcedure {
 					XValue += 1;
 				}
 				if (AbortO)
-					break label17;
+					break replaceTopSoil;
 				XValue = StartXPosition;
 				ZValue += 1;
 			}
