@@ -67,7 +67,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 		// Each deposit type owns a slice of the roll; the slice bounds are the running sums of the configured weights
 		PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) OrepositsModVariables.FluidSpawn);
 		placed = false;
-		bauxite = (double) FluidWorldGenerationConfiguration.WATER1.get();
+		bauxite = FluidWorldGenerationConfiguration.WATER1.get();
 		if (FluidWorldGenerationConfiguration.WATER1.get() != 0 && PureRandom > 0 && PureRandom <= (FluidWorldGenerationConfiguration.WATER1.get())) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
@@ -106,7 +106,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		coal = (double) FluidWorldGenerationConfiguration.WATER1.get() + (double) FluidWorldGenerationConfiguration.WATER2.get();
+		coal = FluidWorldGenerationConfiguration.WATER1.get() + FluidWorldGenerationConfiguration.WATER2.get();
 		if (FluidWorldGenerationConfiguration.WATER2.get() != 0 && !placed && PureRandom > (FluidWorldGenerationConfiguration.WATER1.get())
 				&& PureRandom <= coal) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
@@ -176,7 +176,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		copper = coal + (double) FluidWorldGenerationConfiguration.WATER3.get();
+		copper = coal + FluidWorldGenerationConfiguration.WATER3.get();
 		if (FluidWorldGenerationConfiguration.WATER3.get() != 0 && !placed && PureRandom > coal && PureRandom <= copper) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -223,7 +223,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		diamond = copper + (double) FluidWorldGenerationConfiguration.WATER4.get();
+		diamond = copper + FluidWorldGenerationConfiguration.WATER4.get();
 		if (FluidWorldGenerationConfiguration.WATER4.get() != 0 && !placed && PureRandom > copper && PureRandom <= diamond
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -238,7 +238,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		emerald = diamond + (double) FluidWorldGenerationConfiguration.LAVA1.get();
+		emerald = diamond + FluidWorldGenerationConfiguration.LAVA1.get();
 		if (FluidWorldGenerationConfiguration.LAVA1.get() != 0 && !placed && PureRandom > diamond && PureRandom <= emerald) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
@@ -277,7 +277,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		gold = emerald + (double) FluidWorldGenerationConfiguration.LAVA2.get();
+		gold = emerald + FluidWorldGenerationConfiguration.LAVA2.get();
 		if (FluidWorldGenerationConfiguration.LAVA2.get() != 0 && !placed && PureRandom > emerald && PureRandom <= gold) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
 			if (PureRandom == 1) {
@@ -346,7 +346,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		iron = gold + (double) FluidWorldGenerationConfiguration.LAVA3.get();
+		iron = gold + FluidWorldGenerationConfiguration.LAVA3.get();
 		if (FluidWorldGenerationConfiguration.LAVA3.get() != 0 && !placed && PureRandom > gold && PureRandom <= iron) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -393,7 +393,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		lapis = iron + (double) FluidWorldGenerationConfiguration.LAVA4.get();
+		lapis = iron + FluidWorldGenerationConfiguration.LAVA4.get();
 		if (FluidWorldGenerationConfiguration.LAVA4.get() != 0 && !placed && PureRandom > iron && PureRandom <= lapis
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -408,7 +408,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		lead = lapis + (double) FluidWorldGenerationConfiguration.OIL1.get();
+		lead = lapis + FluidWorldGenerationConfiguration.OIL1.get();
 		if (FluidWorldGenerationConfiguration.OIL1.get() != 0 && !placed && PureRandom > lapis && PureRandom <= lead) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
@@ -447,7 +447,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		limestone = lead + (double) FluidWorldGenerationConfiguration.OIL2.get();
+		limestone = lead + FluidWorldGenerationConfiguration.OIL2.get();
 		if (FluidWorldGenerationConfiguration.OIL2.get() != 0 && !placed && PureRandom > lead && PureRandom <= limestone) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
 			if (PureRandom == 1) {
@@ -516,7 +516,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		mythril = limestone + (double) FluidWorldGenerationConfiguration.OIL3.get();
+		mythril = limestone + FluidWorldGenerationConfiguration.OIL3.get();
 		if (FluidWorldGenerationConfiguration.OIL3.get() != 0 && !placed && PureRandom > limestone && PureRandom <= mythril) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -563,7 +563,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		nickel = mythril + (double) FluidWorldGenerationConfiguration.OIL4.get();
+		nickel = mythril + FluidWorldGenerationConfiguration.OIL4.get();
 		if (FluidWorldGenerationConfiguration.OIL4.get() != 0 && !placed && PureRandom > mythril && PureRandom <= nickel
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -578,7 +578,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		platinum = nickel + (double) FluidWorldGenerationConfiguration.NITROGEN1.get();
+		platinum = nickel + FluidWorldGenerationConfiguration.NITROGEN1.get();
 		if (FluidWorldGenerationConfiguration.NITROGEN1.get() != 0 && !placed && PureRandom > nickel && PureRandom <= platinum) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
@@ -617,7 +617,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		quartz = platinum + (double) FluidWorldGenerationConfiguration.NITROGEN2.get();
+		quartz = platinum + FluidWorldGenerationConfiguration.NITROGEN2.get();
 		if (FluidWorldGenerationConfiguration.NITROGEN2.get() != 0 && !placed && PureRandom > platinum && PureRandom <= quartz) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
 			if (PureRandom == 1) {
@@ -686,7 +686,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		redstone = quartz + (double) FluidWorldGenerationConfiguration.NITROGEN3.get();
+		redstone = quartz + FluidWorldGenerationConfiguration.NITROGEN3.get();
 		if (FluidWorldGenerationConfiguration.NITROGEN3.get() != 0 && !placed && PureRandom > quartz && PureRandom <= redstone) {
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -733,7 +733,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		silver = redstone + (double) FluidWorldGenerationConfiguration.NITROGEN4.get();
+		silver = redstone + FluidWorldGenerationConfiguration.NITROGEN4.get();
 		if (FluidWorldGenerationConfiguration.NITROGEN4.get() != 0 && !placed && PureRandom > redstone && PureRandom <= silver
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)

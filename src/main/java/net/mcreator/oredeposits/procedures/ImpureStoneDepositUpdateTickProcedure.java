@@ -55,7 +55,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 		loc_z = z;
 		loc_repeat = 1;
 		Found = false;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			for (int index1 = 0; index1 < (int) (loc_repeat); index1++) {
 				for (int index2 = 0; index2 < (int) (loc_repeat); index2++) {
 					for (int index3 = 0; index3 < (int) (loc_repeat); index3++) {
@@ -113,8 +113,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 			loc_y = loc_y + 1;
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) (OrepositsModVariables.ImpureSpawn));
 			placed = false;
-			bauxite = (double) ((ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get()));
-			if (!((double) ((ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get())) == 0) && (PureRandom > 0 && PureRandom <= bauxite)) {
+			bauxite = ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get();
+			if (!(ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get() == 0) && (PureRandom > 0 && PureRandom <= bauxite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_bauxite_ore_deposit"));
@@ -127,8 +127,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			coal = (double) (((ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get())) + ((ImpureWorldGenerationConfiguration.COALIMPURE.get())));
-			if (!((double) ((ImpureWorldGenerationConfiguration.COALIMPURE.get())) == 0) && !placed && (PureRandom > bauxite && PureRandom <= coal)) {
+			coal = ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get() + ImpureWorldGenerationConfiguration.COALIMPURE.get();
+			if (!(ImpureWorldGenerationConfiguration.COALIMPURE.get() == 0) && !placed && (PureRandom > bauxite && PureRandom <= coal)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_coal_ore_deposit"));
@@ -141,8 +141,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			copper = (double) (((ImpureWorldGenerationConfiguration.COPPERIMPURE.get())) + coal);
-			if (!((double) ((ImpureWorldGenerationConfiguration.COPPERIMPURE.get())) == 0) && !placed && (PureRandom > coal && PureRandom <= copper)) {
+			copper = ImpureWorldGenerationConfiguration.COPPERIMPURE.get() + coal;
+			if (!(ImpureWorldGenerationConfiguration.COPPERIMPURE.get() == 0) && !placed && (PureRandom > coal && PureRandom <= copper)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_copper_ore_deposit"));
@@ -155,8 +155,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			diamond = (double) (((ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get())) + copper);
-			if (!((double) ((ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get())) == 0) && !placed && (PureRandom > copper && PureRandom <= diamond)) {
+			diamond = ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get() + copper;
+			if (!(ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get() == 0) && !placed && (PureRandom > copper && PureRandom <= diamond)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_diamond_ore_deposit"));
@@ -169,8 +169,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			emerald = (double) (((ImpureWorldGenerationConfiguration.EMERALDIMPURE.get())) + diamond);
-			if (!((double) ((ImpureWorldGenerationConfiguration.EMERALDIMPURE.get())) == 0) && !placed && (PureRandom > diamond && PureRandom <= emerald)) {
+			emerald = ImpureWorldGenerationConfiguration.EMERALDIMPURE.get() + diamond;
+			if (!(ImpureWorldGenerationConfiguration.EMERALDIMPURE.get() == 0) && !placed && (PureRandom > diamond && PureRandom <= emerald)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_emerald_ore_deposit"));
@@ -183,8 +183,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			gold = (double) (((ImpureWorldGenerationConfiguration.GOLDIMPURE.get())) + emerald);
-			if (!((double) ((ImpureWorldGenerationConfiguration.GOLDIMPURE.get())) == 0) && !placed && (PureRandom > emerald && PureRandom <= gold)) {
+			gold = ImpureWorldGenerationConfiguration.GOLDIMPURE.get() + emerald;
+			if (!(ImpureWorldGenerationConfiguration.GOLDIMPURE.get() == 0) && !placed && (PureRandom > emerald && PureRandom <= gold)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_gold_ore_deposit"));
@@ -197,8 +197,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			iron = (double) (((ImpureWorldGenerationConfiguration.IRONIMPURE.get())) + gold);
-			if (!((double) ((ImpureWorldGenerationConfiguration.IRONIMPURE.get())) == 0) && !placed && (PureRandom > gold && PureRandom <= iron)) {
+			iron = ImpureWorldGenerationConfiguration.IRONIMPURE.get() + gold;
+			if (!(ImpureWorldGenerationConfiguration.IRONIMPURE.get() == 0) && !placed && (PureRandom > gold && PureRandom <= iron)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_iron_ore_deposit"));
@@ -211,8 +211,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			lapis = (double) (((ImpureWorldGenerationConfiguration.LAPISIMPURE.get())) + iron);
-			if (!((double) ((ImpureWorldGenerationConfiguration.LAPISIMPURE.get())) == 0) && !placed && (PureRandom > iron && PureRandom <= lapis)) {
+			lapis = ImpureWorldGenerationConfiguration.LAPISIMPURE.get() + iron;
+			if (!(ImpureWorldGenerationConfiguration.LAPISIMPURE.get() == 0) && !placed && (PureRandom > iron && PureRandom <= lapis)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_lapis_ore_deposit"));
@@ -225,8 +225,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			lead = (double) (((ImpureWorldGenerationConfiguration.LEADIMPURE.get())) + lapis);
-			if (!((double) ((ImpureWorldGenerationConfiguration.LEADIMPURE.get())) == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
+			lead = ImpureWorldGenerationConfiguration.LEADIMPURE.get() + lapis;
+			if (!(ImpureWorldGenerationConfiguration.LEADIMPURE.get() == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_lead_ore_deposit"));
@@ -239,8 +239,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			limestone = (double) (((ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get())) + lead);
-			if (!((double) ((ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get())) == 0) && !placed && (PureRandom > lead && PureRandom <= limestone)) {
+			limestone = ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get() + lead;
+			if (!(ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get() == 0) && !placed && (PureRandom > lead && PureRandom <= limestone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_limestone_ore_deposit"));
@@ -253,8 +253,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			mythril = (double) (((ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get())) + limestone);
-			if (!((double) ((ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get())) == 0) && !placed && (PureRandom > limestone && PureRandom <= mythril)) {
+			mythril = ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get() + limestone;
+			if (!(ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get() == 0) && !placed && (PureRandom > limestone && PureRandom <= mythril)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_mythril_ore_deposit"));
@@ -267,8 +267,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			nickel = (double) (((ImpureWorldGenerationConfiguration.NICKELIMPURE.get())) + mythril);
-			if (!((double) ((ImpureWorldGenerationConfiguration.NICKELIMPURE.get())) == 0) && !placed && (PureRandom > mythril && PureRandom <= nickel)) {
+			nickel = ImpureWorldGenerationConfiguration.NICKELIMPURE.get() + mythril;
+			if (!(ImpureWorldGenerationConfiguration.NICKELIMPURE.get() == 0) && !placed && (PureRandom > mythril && PureRandom <= nickel)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_nickle_ore_deposit"));
@@ -281,8 +281,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			platinum = (double) (((ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get())) + nickel);
-			if (!((double) ((ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get())) == 0) && !placed && (PureRandom > nickel && PureRandom <= platinum)) {
+			platinum = ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get() + nickel;
+			if (!(ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get() == 0) && !placed && (PureRandom > nickel && PureRandom <= platinum)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_platinum_ore_deposit"));
@@ -295,8 +295,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			quartz = (double) (((ImpureWorldGenerationConfiguration.QUARTZIMPURE.get())) + platinum);
-			if (!((double) ((ImpureWorldGenerationConfiguration.QUARTZIMPURE.get())) == 0) && !placed && (PureRandom > platinum && PureRandom <= quartz)) {
+			quartz = ImpureWorldGenerationConfiguration.QUARTZIMPURE.get() + platinum;
+			if (!(ImpureWorldGenerationConfiguration.QUARTZIMPURE.get() == 0) && !placed && (PureRandom > platinum && PureRandom <= quartz)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_quartz_ore_deposit"));
@@ -309,8 +309,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			redstone = (double) (((ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get())) + quartz);
-			if (!((double) ((ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get())) == 0) && !placed && (PureRandom > quartz && PureRandom <= redstone)) {
+			redstone = ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get() + quartz;
+			if (!(ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get() == 0) && !placed && (PureRandom > quartz && PureRandom <= redstone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_redstone_ore_deposit"));
@@ -323,8 +323,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			silver = (double) (((ImpureWorldGenerationConfiguration.SILVERIMPURE.get())) + redstone);
-			if (!((double) ((ImpureWorldGenerationConfiguration.SILVERIMPURE.get())) == 0) && !placed && (PureRandom > redstone && PureRandom <= silver)) {
+			silver = ImpureWorldGenerationConfiguration.SILVERIMPURE.get() + redstone;
+			if (!(ImpureWorldGenerationConfiguration.SILVERIMPURE.get() == 0) && !placed && (PureRandom > redstone && PureRandom <= silver)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_silver_ore_deposit"));
@@ -337,8 +337,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			sulfar = (double) (((ImpureWorldGenerationConfiguration.SULFARIMPURE.get())) + silver);
-			if (!((double) ((ImpureWorldGenerationConfiguration.SULFARIMPURE.get())) == 0) && !placed && (PureRandom > silver && PureRandom <= sulfar)) {
+			sulfar = ImpureWorldGenerationConfiguration.SULFARIMPURE.get() + silver;
+			if (!(ImpureWorldGenerationConfiguration.SULFARIMPURE.get() == 0) && !placed && (PureRandom > silver && PureRandom <= sulfar)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_sulfar_ore_deposit"));
@@ -351,8 +351,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			tin = (double) (((ImpureWorldGenerationConfiguration.TINIMPURE.get())) + sulfar);
-			if (!((double) ((ImpureWorldGenerationConfiguration.TINIMPURE.get())) == 0) && !placed && (PureRandom > sulfar && PureRandom <= tin)) {
+			tin = ImpureWorldGenerationConfiguration.TINIMPURE.get() + sulfar;
+			if (!(ImpureWorldGenerationConfiguration.TINIMPURE.get() == 0) && !placed && (PureRandom > sulfar && PureRandom <= tin)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_tin_ore_deposit"));
@@ -365,8 +365,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			titanium = (double) (((ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get())) + tin);
-			if (!((double) ((ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get())) == 0) && !placed && (PureRandom > tin && PureRandom <= titanium)) {
+			titanium = ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get() + tin;
+			if (!(ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get() == 0) && !placed && (PureRandom > tin && PureRandom <= titanium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_titanium_ore_deposit"));
@@ -379,8 +379,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			tungsten = (double) (((ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get())) + titanium);
-			if (!((double) ((ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get())) == 0) && !placed && (PureRandom > titanium && PureRandom <= tungsten)) {
+			tungsten = ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get() + titanium;
+			if (!(ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get() == 0) && !placed && (PureRandom > titanium && PureRandom <= tungsten)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_tungsten_ore_deposit"));
@@ -393,8 +393,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			zinc = (double) (((ImpureWorldGenerationConfiguration.ZINCIMPURE.get())) + tungsten);
-			if (!((double) ((ImpureWorldGenerationConfiguration.ZINCIMPURE.get())) == 0) && !placed && (PureRandom > tungsten && PureRandom <= zinc)) {
+			zinc = ImpureWorldGenerationConfiguration.ZINCIMPURE.get() + tungsten;
+			if (!(ImpureWorldGenerationConfiguration.ZINCIMPURE.get() == 0) && !placed && (PureRandom > tungsten && PureRandom <= zinc)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_zinc_ore_deposit"));
@@ -407,8 +407,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			osmium = (double) (((ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get())) + zinc);
-			if (ModList.get().isLoaded("mekanism") && !((double) ((ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get())) == 0) && !placed && (PureRandom > zinc && PureRandom <= osmium)) {
+			osmium = ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get() + zinc;
+			if (ModList.get().isLoaded("mekanism") && !(ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get() == 0) && !placed && (PureRandom > zinc && PureRandom <= osmium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_osmium_ore_deposit"));
@@ -421,8 +421,8 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			fluorite = (double) (((ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get())) + osmium);
-			if (ModList.get().isLoaded("mekanism") && !((double) ((ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get())) == 0) && !placed && (PureRandom > osmium && PureRandom <= fluorite)) {
+			fluorite = ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get() + osmium;
+			if (ModList.get().isLoaded("mekanism") && !(ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get() == 0) && !placed && (PureRandom > osmium && PureRandom <= fluorite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_fluorite_ore_deposit"));

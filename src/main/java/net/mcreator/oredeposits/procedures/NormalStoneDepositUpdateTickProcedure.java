@@ -55,7 +55,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 		loc_z = z;
 		loc_repeat = 1;
 		Found = false;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			for (int index1 = 0; index1 < (int) (loc_repeat); index1++) {
 				for (int index2 = 0; index2 < (int) (loc_repeat); index2++) {
 					for (int index3 = 0; index3 < (int) (loc_repeat); index3++) {
@@ -113,8 +113,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 			loc_y = loc_y + 1;
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) (OrepositsModVariables.NormalSpawn));
 			placed = false;
-			bauxite = (double) ((NormalWorldGenerationConfiguration.BAUXITENORMAL.get()));
-			if (!((double) ((NormalWorldGenerationConfiguration.BAUXITENORMAL.get())) == 0) && (PureRandom > 0 && PureRandom <= bauxite)) {
+			bauxite = NormalWorldGenerationConfiguration.BAUXITENORMAL.get();
+			if (!(NormalWorldGenerationConfiguration.BAUXITENORMAL.get() == 0) && (PureRandom > 0 && PureRandom <= bauxite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_bauxite_ore_deposit"));
@@ -127,8 +127,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			coal = (double) (((NormalWorldGenerationConfiguration.BAUXITENORMAL.get())) + ((NormalWorldGenerationConfiguration.COALNORMAL.get())));
-			if (!((double) ((NormalWorldGenerationConfiguration.COALNORMAL.get())) == 0) && !placed && (PureRandom > bauxite && PureRandom <= coal)) {
+			coal = NormalWorldGenerationConfiguration.BAUXITENORMAL.get() + NormalWorldGenerationConfiguration.COALNORMAL.get();
+			if (!(NormalWorldGenerationConfiguration.COALNORMAL.get() == 0) && !placed && (PureRandom > bauxite && PureRandom <= coal)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_coal_ore_deposit"));
@@ -141,8 +141,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			copper = (double) (((NormalWorldGenerationConfiguration.COPPERNORMAL.get())) + coal);
-			if (!((double) ((NormalWorldGenerationConfiguration.COPPERNORMAL.get())) == 0) && !placed && (PureRandom > coal && PureRandom <= copper)) {
+			copper = NormalWorldGenerationConfiguration.COPPERNORMAL.get() + coal;
+			if (!(NormalWorldGenerationConfiguration.COPPERNORMAL.get() == 0) && !placed && (PureRandom > coal && PureRandom <= copper)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_copper_ore_deposit"));
@@ -155,8 +155,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			diamond = (double) (((NormalWorldGenerationConfiguration.DIAMONDNORMAL.get())) + copper);
-			if (!((double) ((NormalWorldGenerationConfiguration.DIAMONDNORMAL.get())) == 0) && !placed && (PureRandom > copper && PureRandom <= diamond)) {
+			diamond = NormalWorldGenerationConfiguration.DIAMONDNORMAL.get() + copper;
+			if (!(NormalWorldGenerationConfiguration.DIAMONDNORMAL.get() == 0) && !placed && (PureRandom > copper && PureRandom <= diamond)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_diamond_ore_deposit"));
@@ -169,8 +169,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			emerald = (double) (((NormalWorldGenerationConfiguration.EMERALDNORMAL.get())) + diamond);
-			if (!((double) ((NormalWorldGenerationConfiguration.EMERALDNORMAL.get())) == 0) && !placed && (PureRandom > diamond && PureRandom <= emerald)) {
+			emerald = NormalWorldGenerationConfiguration.EMERALDNORMAL.get() + diamond;
+			if (!(NormalWorldGenerationConfiguration.EMERALDNORMAL.get() == 0) && !placed && (PureRandom > diamond && PureRandom <= emerald)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_emerald_ore_deposit"));
@@ -183,8 +183,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			gold = (double) (((NormalWorldGenerationConfiguration.GOLDNORMAL.get())) + emerald);
-			if (!((double) ((NormalWorldGenerationConfiguration.GOLDNORMAL.get())) == 0) && !placed && (PureRandom > emerald && PureRandom <= gold)) {
+			gold = NormalWorldGenerationConfiguration.GOLDNORMAL.get() + emerald;
+			if (!(NormalWorldGenerationConfiguration.GOLDNORMAL.get() == 0) && !placed && (PureRandom > emerald && PureRandom <= gold)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_gold_ore_deposit"));
@@ -197,8 +197,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			iron = (double) (((NormalWorldGenerationConfiguration.IRONNORMAL.get())) + gold);
-			if (!((double) ((NormalWorldGenerationConfiguration.IRONNORMAL.get())) == 0) && !placed && (PureRandom > gold && PureRandom <= iron)) {
+			iron = NormalWorldGenerationConfiguration.IRONNORMAL.get() + gold;
+			if (!(NormalWorldGenerationConfiguration.IRONNORMAL.get() == 0) && !placed && (PureRandom > gold && PureRandom <= iron)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_iron_ore_deposit"));
@@ -211,8 +211,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			lapis = (double) (((NormalWorldGenerationConfiguration.LAPISNORMAL.get())) + iron);
-			if (!((double) ((NormalWorldGenerationConfiguration.LAPISNORMAL.get())) == 0) && !placed && (PureRandom > iron && PureRandom <= lapis)) {
+			lapis = NormalWorldGenerationConfiguration.LAPISNORMAL.get() + iron;
+			if (!(NormalWorldGenerationConfiguration.LAPISNORMAL.get() == 0) && !placed && (PureRandom > iron && PureRandom <= lapis)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_lapis_ore_deposit"));
@@ -225,8 +225,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			lead = (double) (((NormalWorldGenerationConfiguration.LEADNORMAL.get())) + lapis);
-			if (!((double) ((NormalWorldGenerationConfiguration.LEADNORMAL.get())) == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
+			lead = NormalWorldGenerationConfiguration.LEADNORMAL.get() + lapis;
+			if (!(NormalWorldGenerationConfiguration.LEADNORMAL.get() == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_lead_ore_deposit"));
@@ -239,8 +239,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			limestone = (double) (((NormalWorldGenerationConfiguration.LIMESTONENORMAL.get())) + lead);
-			if (!((double) ((NormalWorldGenerationConfiguration.LIMESTONENORMAL.get())) == 0) && !placed && (PureRandom > lead && PureRandom <= limestone)) {
+			limestone = NormalWorldGenerationConfiguration.LIMESTONENORMAL.get() + lead;
+			if (!(NormalWorldGenerationConfiguration.LIMESTONENORMAL.get() == 0) && !placed && (PureRandom > lead && PureRandom <= limestone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_limestone_ore_deposit"));
@@ -253,8 +253,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			mythril = (double) (((NormalWorldGenerationConfiguration.MYTHRILNORMAL.get())) + limestone);
-			if (!((double) ((NormalWorldGenerationConfiguration.MYTHRILNORMAL.get())) == 0) && !placed && (PureRandom > limestone && PureRandom <= mythril)) {
+			mythril = NormalWorldGenerationConfiguration.MYTHRILNORMAL.get() + limestone;
+			if (!(NormalWorldGenerationConfiguration.MYTHRILNORMAL.get() == 0) && !placed && (PureRandom > limestone && PureRandom <= mythril)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_mythril_ore_deposit"));
@@ -267,8 +267,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			nickel = (double) (((NormalWorldGenerationConfiguration.NICKELNORMAL.get())) + mythril);
-			if (!((double) ((NormalWorldGenerationConfiguration.NICKELNORMAL.get())) == 0) && !placed && (PureRandom > mythril && PureRandom <= nickel)) {
+			nickel = NormalWorldGenerationConfiguration.NICKELNORMAL.get() + mythril;
+			if (!(NormalWorldGenerationConfiguration.NICKELNORMAL.get() == 0) && !placed && (PureRandom > mythril && PureRandom <= nickel)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_nickle_ore_deposit"));
@@ -281,8 +281,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			platinum = (double) (((NormalWorldGenerationConfiguration.PLATINUMNORMAL.get())) + nickel);
-			if (!((double) ((NormalWorldGenerationConfiguration.PLATINUMNORMAL.get())) == 0) && !placed && (PureRandom > nickel && PureRandom <= platinum)) {
+			platinum = NormalWorldGenerationConfiguration.PLATINUMNORMAL.get() + nickel;
+			if (!(NormalWorldGenerationConfiguration.PLATINUMNORMAL.get() == 0) && !placed && (PureRandom > nickel && PureRandom <= platinum)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_platinum_ore_deposit"));
@@ -295,8 +295,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			quartz = (double) (((NormalWorldGenerationConfiguration.QUARTZNORMAL.get())) + platinum);
-			if (!((double) ((NormalWorldGenerationConfiguration.QUARTZNORMAL.get())) == 0) && !placed && (PureRandom > platinum && PureRandom <= quartz)) {
+			quartz = NormalWorldGenerationConfiguration.QUARTZNORMAL.get() + platinum;
+			if (!(NormalWorldGenerationConfiguration.QUARTZNORMAL.get() == 0) && !placed && (PureRandom > platinum && PureRandom <= quartz)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_quartz_ore_deposit"));
@@ -309,8 +309,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			redstone = (double) (((NormalWorldGenerationConfiguration.REDSTONENORMAL.get())) + quartz);
-			if (!((double) ((NormalWorldGenerationConfiguration.REDSTONENORMAL.get())) == 0) && !placed && (PureRandom > quartz && PureRandom <= redstone)) {
+			redstone = NormalWorldGenerationConfiguration.REDSTONENORMAL.get() + quartz;
+			if (!(NormalWorldGenerationConfiguration.REDSTONENORMAL.get() == 0) && !placed && (PureRandom > quartz && PureRandom <= redstone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_redstone_ore_deposit"));
@@ -323,8 +323,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			silver = (double) (((NormalWorldGenerationConfiguration.SILVERNORMAL.get())) + redstone);
-			if (!((double) ((NormalWorldGenerationConfiguration.SILVERNORMAL.get())) == 0) && !placed && (PureRandom > redstone && PureRandom <= silver)) {
+			silver = NormalWorldGenerationConfiguration.SILVERNORMAL.get() + redstone;
+			if (!(NormalWorldGenerationConfiguration.SILVERNORMAL.get() == 0) && !placed && (PureRandom > redstone && PureRandom <= silver)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_silver_ore_deposit"));
@@ -337,8 +337,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			sulfar = (double) (((NormalWorldGenerationConfiguration.SULFARNORMAL.get())) + silver);
-			if (!((double) ((NormalWorldGenerationConfiguration.SULFARNORMAL.get())) == 0) && !placed && (PureRandom > silver && PureRandom <= sulfar)) {
+			sulfar = NormalWorldGenerationConfiguration.SULFARNORMAL.get() + silver;
+			if (!(NormalWorldGenerationConfiguration.SULFARNORMAL.get() == 0) && !placed && (PureRandom > silver && PureRandom <= sulfar)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_sulfar_ore_deposit"));
@@ -351,8 +351,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			tin = (double) (((NormalWorldGenerationConfiguration.TINNORMAL.get())) + sulfar);
-			if (!((double) ((NormalWorldGenerationConfiguration.TINNORMAL.get())) == 0) && !placed && (PureRandom > sulfar && PureRandom <= tin)) {
+			tin = NormalWorldGenerationConfiguration.TINNORMAL.get() + sulfar;
+			if (!(NormalWorldGenerationConfiguration.TINNORMAL.get() == 0) && !placed && (PureRandom > sulfar && PureRandom <= tin)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_tin_ore_deposit"));
@@ -365,8 +365,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			titanium = (double) (((NormalWorldGenerationConfiguration.TITANIUMNORMAL.get())) + tin);
-			if (!((double) ((NormalWorldGenerationConfiguration.TITANIUMNORMAL.get())) == 0) && !placed && (PureRandom > tin && PureRandom <= titanium)) {
+			titanium = NormalWorldGenerationConfiguration.TITANIUMNORMAL.get() + tin;
+			if (!(NormalWorldGenerationConfiguration.TITANIUMNORMAL.get() == 0) && !placed && (PureRandom > tin && PureRandom <= titanium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_titanium_ore_deposit"));
@@ -379,8 +379,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			tungsten = (double) (((NormalWorldGenerationConfiguration.TUNGSTENNORMAL.get())) + titanium);
-			if (!((double) ((NormalWorldGenerationConfiguration.TUNGSTENNORMAL.get())) == 0) && !placed && (PureRandom > titanium && PureRandom <= tungsten)) {
+			tungsten = NormalWorldGenerationConfiguration.TUNGSTENNORMAL.get() + titanium;
+			if (!(NormalWorldGenerationConfiguration.TUNGSTENNORMAL.get() == 0) && !placed && (PureRandom > titanium && PureRandom <= tungsten)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_tungsten_ore_deposit"));
@@ -393,8 +393,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			zinc = (double) (((NormalWorldGenerationConfiguration.ZINCNORMAL.get())) + tungsten);
-			if (!((double) ((NormalWorldGenerationConfiguration.ZINCNORMAL.get())) == 0) && !placed && (PureRandom > tungsten && PureRandom <= zinc)) {
+			zinc = NormalWorldGenerationConfiguration.ZINCNORMAL.get() + tungsten;
+			if (!(NormalWorldGenerationConfiguration.ZINCNORMAL.get() == 0) && !placed && (PureRandom > tungsten && PureRandom <= zinc)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_zinc_ore_deposit"));
@@ -407,8 +407,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			osmium = (double) (((NormalWorldGenerationConfiguration.NORMALOSMIUM.get())) + zinc);
-			if (ModList.get().isLoaded("mekanism") && !((double) ((NormalWorldGenerationConfiguration.NORMALOSMIUM.get())) == 0) && !placed && (PureRandom > zinc && PureRandom <= osmium)) {
+			osmium = NormalWorldGenerationConfiguration.NORMALOSMIUM.get() + zinc;
+			if (ModList.get().isLoaded("mekanism") && !(NormalWorldGenerationConfiguration.NORMALOSMIUM.get() == 0) && !placed && (PureRandom > zinc && PureRandom <= osmium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_osmium_ore_deposit"));
@@ -421,8 +421,8 @@ public class NormalStoneDepositUpdateTickProcedure {
 				}
 				placed = true;
 			}
-			fluorite = (double) (((NormalWorldGenerationConfiguration.NORMALFLUORITE.get())) + osmium);
-			if (ModList.get().isLoaded("mekanism") && !((double) ((NormalWorldGenerationConfiguration.NORMALFLUORITE.get())) == 0) && !placed && (PureRandom > osmium && PureRandom <= fluorite)) {
+			fluorite = NormalWorldGenerationConfiguration.NORMALFLUORITE.get() + osmium;
+			if (ModList.get().isLoaded("mekanism") && !(NormalWorldGenerationConfiguration.NORMALFLUORITE.get() == 0) && !placed && (PureRandom > osmium && PureRandom <= fluorite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_fluorite_ore_deposit"));

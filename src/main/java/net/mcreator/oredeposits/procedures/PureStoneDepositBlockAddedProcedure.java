@@ -59,7 +59,7 @@ public class PureStoneDepositBlockAddedProcedure {
 			// At each spiral spot, checks if the current and up is Not air or water.
 			// This gets rid of most positions, a final check follows below
 			Found = false;
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				for (int index1 = 0; index1 < (int) loc_repeat; index1++) {
 					for (int index2 = 0; index2 < (int) loc_repeat; index2++) {
 						for (int index3 = 0; index3 < (int) loc_repeat; index3++) {
@@ -117,7 +117,7 @@ public class PureStoneDepositBlockAddedProcedure {
 			loc_y = loc_y + 1;
 			PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) OrepositsModVariables.PureSpawn);
 			placed = false;
-			bauxite = (double) PureWorldGenerationConfiguration.BAUXITEPURE.get();
+			bauxite = PureWorldGenerationConfiguration.BAUXITEPURE.get();
 			if ((PureWorldGenerationConfiguration.BAUXITEPURE.get() != 0) && ((PureRandom > 0) && (PureRandom <= bauxite))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_bauxite_ore_deposit"));
@@ -127,7 +127,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			coal = (double) PureWorldGenerationConfiguration.BAUXITEPURE.get() + (double) PureWorldGenerationConfiguration.COALPURE.get();
+			coal = PureWorldGenerationConfiguration.BAUXITEPURE.get() + PureWorldGenerationConfiguration.COALPURE.get();
 			if ((PureWorldGenerationConfiguration.COALPURE.get() != 0) && (!placed) && ((PureRandom > bauxite) && (PureRandom <= coal))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_coal_ore_deposit"));
@@ -137,7 +137,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			copper = coal + (double) PureWorldGenerationConfiguration.COPPERPURE.get();
+			copper = coal + PureWorldGenerationConfiguration.COPPERPURE.get();
 			if ((PureWorldGenerationConfiguration.COPPERPURE.get() != 0) && (!placed) && ((PureRandom > coal) && (PureRandom <= copper))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_copper_ore_deposit"));
@@ -147,7 +147,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			diamond = copper + (double) PureWorldGenerationConfiguration.DIAMONDPURE.get();
+			diamond = copper + PureWorldGenerationConfiguration.DIAMONDPURE.get();
 			if ((PureWorldGenerationConfiguration.DIAMONDPURE.get() != 0) && (!placed) && ((PureRandom > copper) && (PureRandom <= diamond))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_diamond_ore_deposit"));
@@ -157,7 +157,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			emerald = diamond + (double) PureWorldGenerationConfiguration.EMERALDPURE.get();
+			emerald = diamond + PureWorldGenerationConfiguration.EMERALDPURE.get();
 			if ((PureWorldGenerationConfiguration.EMERALDPURE.get() != 0) && (!placed) && ((PureRandom > diamond) && (PureRandom <= emerald))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_emerald_ore_deposit"));
@@ -167,7 +167,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			gold = emerald + (double) PureWorldGenerationConfiguration.GOLDPURE.get();
+			gold = emerald + PureWorldGenerationConfiguration.GOLDPURE.get();
 			if ((PureWorldGenerationConfiguration.GOLDPURE.get() != 0) && (!placed) && ((PureRandom > emerald) && (PureRandom <= gold))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_gold_ore_deposit"));
@@ -177,7 +177,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			iron = gold + (double) PureWorldGenerationConfiguration.IRONPURE.get();
+			iron = gold + PureWorldGenerationConfiguration.IRONPURE.get();
 			if ((PureWorldGenerationConfiguration.IRONPURE.get() != 0) && (!placed) && ((PureRandom > gold) && (PureRandom <= iron))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_iron_ore_deposit"));
@@ -187,7 +187,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			lapis = iron + (double) PureWorldGenerationConfiguration.LAPISPURE.get();
+			lapis = iron + PureWorldGenerationConfiguration.LAPISPURE.get();
 			if ((PureWorldGenerationConfiguration.LAPISPURE.get() != 0) && (!placed) && ((PureRandom > iron) && (PureRandom <= lapis))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_lapis_ore_deposit"));
@@ -197,7 +197,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			lead = lapis + (double) PureWorldGenerationConfiguration.LEADPURE.get();
+			lead = lapis + PureWorldGenerationConfiguration.LEADPURE.get();
 			if ((PureWorldGenerationConfiguration.LEADPURE.get() != 0) && (!placed) && ((PureRandom > lapis) && (PureRandom <= lead))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_lead_ore_deposit"));
@@ -207,7 +207,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			limestone = lead + (double) PureWorldGenerationConfiguration.LIMESTONEPURE.get();
+			limestone = lead + PureWorldGenerationConfiguration.LIMESTONEPURE.get();
 			if ((PureWorldGenerationConfiguration.LIMESTONEPURE.get() != 0) && (!placed) && ((PureRandom > lead) && (PureRandom <= limestone))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_limestone_ore_deposit"));
@@ -217,7 +217,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			mythril = limestone + (double) PureWorldGenerationConfiguration.MYTHRILPURE.get();
+			mythril = limestone + PureWorldGenerationConfiguration.MYTHRILPURE.get();
 			if ((PureWorldGenerationConfiguration.MYTHRILPURE.get() != 0) && (!placed) && ((PureRandom > limestone) && (PureRandom <= mythril))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_mythril_ore_deposit"));
@@ -227,7 +227,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			nickel = mythril + (double) PureWorldGenerationConfiguration.NICKELPURE.get();
+			nickel = mythril + PureWorldGenerationConfiguration.NICKELPURE.get();
 			if ((PureWorldGenerationConfiguration.NICKELPURE.get() != 0) && (!placed) && ((PureRandom > mythril) && (PureRandom <= nickel))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_nickle_ore_deposit"));
@@ -237,7 +237,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			platinum = nickel + (double) PureWorldGenerationConfiguration.PLATINUMPURE.get();
+			platinum = nickel + PureWorldGenerationConfiguration.PLATINUMPURE.get();
 			if ((PureWorldGenerationConfiguration.PLATINUMPURE.get() != 0) && (!placed) && ((PureRandom > nickel) && (PureRandom <= platinum))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_platinum_ore_deposit"));
@@ -247,7 +247,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			quartz = platinum + (double) PureWorldGenerationConfiguration.QUARTZPURE.get();
+			quartz = platinum + PureWorldGenerationConfiguration.QUARTZPURE.get();
 			if ((PureWorldGenerationConfiguration.QUARTZPURE.get() != 0) && (!placed) && ((PureRandom > platinum) && (PureRandom <= quartz))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_quartz_ore_deposit"));
@@ -257,7 +257,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			redstone = quartz + (double) PureWorldGenerationConfiguration.REDSTONEPURE.get();
+			redstone = quartz + PureWorldGenerationConfiguration.REDSTONEPURE.get();
 			if ((PureWorldGenerationConfiguration.REDSTONEPURE.get() != 0) && (!placed) && ((PureRandom > quartz) && (PureRandom <= redstone))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_redstone_ore_deposit"));
@@ -267,7 +267,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			silver = redstone + (double) PureWorldGenerationConfiguration.SILVERPURE.get();
+			silver = redstone + PureWorldGenerationConfiguration.SILVERPURE.get();
 			if ((PureWorldGenerationConfiguration.SILVERPURE.get() != 0) && (!placed) && ((PureRandom > redstone) && (PureRandom <= silver))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_silver_ore_deposit"));
@@ -277,7 +277,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			sulfar = silver + (double) PureWorldGenerationConfiguration.SULFARPURE.get();
+			sulfar = silver + PureWorldGenerationConfiguration.SULFARPURE.get();
 			if ((PureWorldGenerationConfiguration.SULFARPURE.get() != 0) && (!placed) && ((PureRandom > silver) && (PureRandom <= sulfar))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_sulfar_ore_deposit"));
@@ -287,7 +287,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			tin = sulfar + (double) PureWorldGenerationConfiguration.TINPURE.get();
+			tin = sulfar + PureWorldGenerationConfiguration.TINPURE.get();
 			if ((PureWorldGenerationConfiguration.TINPURE.get() != 0) && (!placed) && ((PureRandom > sulfar) && (PureRandom <= tin))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_tin_ore_deposit"));
@@ -297,7 +297,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			titanium = tin + (double) PureWorldGenerationConfiguration.TITANIUMPURE.get();
+			titanium = tin + PureWorldGenerationConfiguration.TITANIUMPURE.get();
 			if ((PureWorldGenerationConfiguration.TITANIUMPURE.get() != 0) && (!placed) && ((PureRandom > tin) && (PureRandom <= titanium))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_titanium_ore_deposit"));
@@ -307,7 +307,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			tungsten = titanium + (double) PureWorldGenerationConfiguration.TUNGSTENPURE.get();
+			tungsten = titanium + PureWorldGenerationConfiguration.TUNGSTENPURE.get();
 			if ((PureWorldGenerationConfiguration.TUNGSTENPURE.get() != 0) && (!placed) && ((PureRandom > titanium) && (PureRandom <= tungsten))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_tungsten_ore_deposit"));
@@ -317,7 +317,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			zinc = tungsten + (double) PureWorldGenerationConfiguration.ZINCPURE.get();
+			zinc = tungsten + PureWorldGenerationConfiguration.ZINCPURE.get();
 			if ((PureWorldGenerationConfiguration.ZINCPURE.get() != 0) && (!placed) && ((PureRandom > tungsten) && (PureRandom <= zinc))) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "pure_zinc_ore_deposit"));
@@ -327,7 +327,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			osmium = zinc + (double) PureWorldGenerationConfiguration.PUREOSMIUM.get();
+			osmium = zinc + PureWorldGenerationConfiguration.PUREOSMIUM.get();
 			if (ModList.get().isLoaded("mekanism") && (PureWorldGenerationConfiguration.PUREOSMIUM.get() != 0) && (!placed)
 					&& ((PureRandom > zinc) && (PureRandom <= osmium))) {
 				if (world instanceof ServerLevel _serverworld) {
@@ -338,7 +338,7 @@ public class PureStoneDepositBlockAddedProcedure {
 				}
 				placed = true;
 			}
-			fluorite = osmium + (double) PureWorldGenerationConfiguration.PUREFLUORITE.get();
+			fluorite = osmium + PureWorldGenerationConfiguration.PUREFLUORITE.get();
 			if (ModList.get().isLoaded("mekanism") && (PureWorldGenerationConfiguration.PUREFLUORITE.get() != 0) && (!placed)
 					&& ((PureRandom > osmium) && (PureRandom <= fluorite))) {
 				if (world instanceof ServerLevel _serverworld) {
