@@ -27,50 +27,30 @@ public class FluidStoneDepositUpdateTickProcedure {
 		if (entity == null)
 			return;
 		boolean placed = false;
-		double PureRandom = 0;
-
+		double FluidRandom = 0;
 		double YPosition = 0;
-		double mythril = 0;
-		double nickel = 0;
-
-		double titanium = 0;
-
-		double bauxite = 0;
-
-		double quartz = 0;
-
-		double sulfar = 0;
-
-		double lead = 0;
-		double gold = 0;
-		double diamond = 0;
-		double platinum = 0;
-
-		double tungsten = 0;
-
-		double limestone = 0;
-
-		double tin = 0;
-		double coal = 0;
-		double copper = 0;
-		double iron = 0;
-		double lapis = 0;
-
-		double silver = 0;
-
-		double zinc = 0;
-
-		double emerald = 0;
-
-		double redstone = 0;
+		double water2 = 0;
+		double water3 = 0;
+		double water4 = 0;
+		double lava1 = 0;
+		double lava2 = 0;
+		double lava3 = 0;
+		double lava4 = 0;
+		double oil1 = 0;
+		double oil2 = 0;
+		double oil3 = 0;
+		double oil4 = 0;
+		double nitrogen1 = 0;
+		double nitrogen2 = 0;
+		double nitrogen3 = 0;
+		double nitrogen4 = 0;
 		YPosition = y - 1;
 		// Each deposit type owns a slice of the roll; the slice bounds are the running sums of the configured weights
-		PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) OrepositsModVariables.FluidSpawn);
+		FluidRandom = Mth.nextInt(RandomSource.create(), 1, (int) OrepositsModVariables.FluidSpawn);
 		placed = false;
-		bauxite = FluidWorldGenerationConfiguration.WATER1.get();
-		if (FluidWorldGenerationConfiguration.WATER1.get() != 0 && PureRandom > 0 && PureRandom <= (FluidWorldGenerationConfiguration.WATER1.get())) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
-			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+		if (FluidWorldGenerationConfiguration.WATER1.get() != 0 && FluidRandom > 0 && FluidRandom <= (FluidWorldGenerationConfiguration.WATER1.get())) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -78,7 +58,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -86,7 +66,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -95,7 +75,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -106,14 +86,14 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		coal = FluidWorldGenerationConfiguration.WATER1.get() + FluidWorldGenerationConfiguration.WATER2.get();
-		if (FluidWorldGenerationConfiguration.WATER2.get() != 0 && !placed && PureRandom > (FluidWorldGenerationConfiguration.WATER1.get())
-				&& PureRandom <= coal) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
-			if (PureRandom == 1) {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		water2 = FluidWorldGenerationConfiguration.WATER1.get() + FluidWorldGenerationConfiguration.WATER2.get();
+		if (FluidWorldGenerationConfiguration.WATER2.get() != 0 && !placed && FluidRandom > (FluidWorldGenerationConfiguration.WATER1.get())
+				&& FluidRandom <= water2) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 2);
+			if (FluidRandom == 1) {
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -123,7 +103,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -133,7 +113,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -143,7 +123,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -153,9 +133,9 @@ public class FluidStoneDepositUpdateTickProcedure {
 					}
 				}
 			} else {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -164,7 +144,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom <= 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom <= 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -176,12 +156,12 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		copper = coal + FluidWorldGenerationConfiguration.WATER3.get();
-		if (FluidWorldGenerationConfiguration.WATER3.get() != 0 && !placed && PureRandom > coal && PureRandom <= copper) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		water3 = water2 + FluidWorldGenerationConfiguration.WATER3.get();
+		if (FluidWorldGenerationConfiguration.WATER3.get() != 0 && !placed && FluidRandom > water2 && FluidRandom <= water3) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -191,7 +171,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -201,7 +181,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -212,7 +192,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "water_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -223,8 +203,8 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		diamond = copper + FluidWorldGenerationConfiguration.WATER4.get();
-		if (FluidWorldGenerationConfiguration.WATER4.get() != 0 && !placed && PureRandom > copper && PureRandom <= diamond
+		water4 = water3 + FluidWorldGenerationConfiguration.WATER4.get();
+		if (FluidWorldGenerationConfiguration.WATER4.get() != 0 && !placed && FluidRandom > water3 && FluidRandom <= water4
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -238,10 +218,10 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		emerald = diamond + FluidWorldGenerationConfiguration.LAVA1.get();
-		if (FluidWorldGenerationConfiguration.LAVA1.get() != 0 && !placed && PureRandom > diamond && PureRandom <= emerald) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
-			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+		lava1 = water4 + FluidWorldGenerationConfiguration.LAVA1.get();
+		if (FluidWorldGenerationConfiguration.LAVA1.get() != 0 && !placed && FluidRandom > water4 && FluidRandom <= lava1) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -249,7 +229,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -257,7 +237,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -266,7 +246,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -277,13 +257,13 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		gold = emerald + FluidWorldGenerationConfiguration.LAVA2.get();
-		if (FluidWorldGenerationConfiguration.LAVA2.get() != 0 && !placed && PureRandom > emerald && PureRandom <= gold) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
-			if (PureRandom == 1) {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		lava2 = lava1 + FluidWorldGenerationConfiguration.LAVA2.get();
+		if (FluidWorldGenerationConfiguration.LAVA2.get() != 0 && !placed && FluidRandom > lava1 && FluidRandom <= lava2) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 2);
+			if (FluidRandom == 1) {
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -293,7 +273,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -303,7 +283,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -313,7 +293,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -323,9 +303,9 @@ public class FluidStoneDepositUpdateTickProcedure {
 					}
 				}
 			} else {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -334,7 +314,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom <= 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom <= 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -346,12 +326,12 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		iron = gold + FluidWorldGenerationConfiguration.LAVA3.get();
-		if (FluidWorldGenerationConfiguration.LAVA3.get() != 0 && !placed && PureRandom > gold && PureRandom <= iron) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		lava3 = lava2 + FluidWorldGenerationConfiguration.LAVA3.get();
+		if (FluidWorldGenerationConfiguration.LAVA3.get() != 0 && !placed && FluidRandom > lava2 && FluidRandom <= lava3) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -361,7 +341,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -371,7 +351,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -382,7 +362,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "lava_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -393,8 +373,8 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		lapis = iron + FluidWorldGenerationConfiguration.LAVA4.get();
-		if (FluidWorldGenerationConfiguration.LAVA4.get() != 0 && !placed && PureRandom > iron && PureRandom <= lapis
+		lava4 = lava3 + FluidWorldGenerationConfiguration.LAVA4.get();
+		if (FluidWorldGenerationConfiguration.LAVA4.get() != 0 && !placed && FluidRandom > lava3 && FluidRandom <= lava4
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -408,10 +388,10 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		lead = lapis + FluidWorldGenerationConfiguration.OIL1.get();
-		if (FluidWorldGenerationConfiguration.OIL1.get() != 0 && !placed && PureRandom > lapis && PureRandom <= lead) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
-			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+		oil1 = lava4 + FluidWorldGenerationConfiguration.OIL1.get();
+		if (FluidWorldGenerationConfiguration.OIL1.get() != 0 && !placed && FluidRandom > lava4 && FluidRandom <= oil1) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -419,7 +399,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -427,7 +407,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -436,7 +416,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -447,13 +427,13 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		limestone = lead + FluidWorldGenerationConfiguration.OIL2.get();
-		if (FluidWorldGenerationConfiguration.OIL2.get() != 0 && !placed && PureRandom > lead && PureRandom <= limestone) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
-			if (PureRandom == 1) {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		oil2 = oil1 + FluidWorldGenerationConfiguration.OIL2.get();
+		if (FluidWorldGenerationConfiguration.OIL2.get() != 0 && !placed && FluidRandom > oil1 && FluidRandom <= oil2) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 2);
+			if (FluidRandom == 1) {
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -463,7 +443,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -473,7 +453,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -483,7 +463,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -493,9 +473,9 @@ public class FluidStoneDepositUpdateTickProcedure {
 					}
 				}
 			} else {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -504,7 +484,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom <= 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom <= 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -516,12 +496,12 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		mythril = limestone + FluidWorldGenerationConfiguration.OIL3.get();
-		if (FluidWorldGenerationConfiguration.OIL3.get() != 0 && !placed && PureRandom > limestone && PureRandom <= mythril) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		oil3 = oil2 + FluidWorldGenerationConfiguration.OIL3.get();
+		if (FluidWorldGenerationConfiguration.OIL3.get() != 0 && !placed && FluidRandom > oil2 && FluidRandom <= oil3) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -531,7 +511,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -541,7 +521,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -552,7 +532,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "oil_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -563,8 +543,8 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		nickel = mythril + FluidWorldGenerationConfiguration.OIL4.get();
-		if (FluidWorldGenerationConfiguration.OIL4.get() != 0 && !placed && PureRandom > mythril && PureRandom <= nickel
+		oil4 = oil3 + FluidWorldGenerationConfiguration.OIL4.get();
+		if (FluidWorldGenerationConfiguration.OIL4.get() != 0 && !placed && FluidRandom > oil3 && FluidRandom <= oil4
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
@@ -578,10 +558,10 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		platinum = nickel + FluidWorldGenerationConfiguration.NITROGEN1.get();
-		if (FluidWorldGenerationConfiguration.NITROGEN1.get() != 0 && !placed && PureRandom > nickel && PureRandom <= platinum) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
-			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+		nitrogen1 = oil4 + FluidWorldGenerationConfiguration.NITROGEN1.get();
+		if (FluidWorldGenerationConfiguration.NITROGEN1.get() != 0 && !placed && FluidRandom > oil4 && FluidRandom <= nitrogen1) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+			if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -589,7 +569,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -597,7 +577,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -606,7 +586,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 								3);
 					}
 				}
-			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_1"));
 					if (template != null) {
@@ -617,13 +597,13 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		quartz = platinum + FluidWorldGenerationConfiguration.NITROGEN2.get();
-		if (FluidWorldGenerationConfiguration.NITROGEN2.get() != 0 && !placed && PureRandom > platinum && PureRandom <= quartz) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 2);
-			if (PureRandom == 1) {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		nitrogen2 = nitrogen1 + FluidWorldGenerationConfiguration.NITROGEN2.get();
+		if (FluidWorldGenerationConfiguration.NITROGEN2.get() != 0 && !placed && FluidRandom > nitrogen1 && FluidRandom <= nitrogen2) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 2);
+			if (FluidRandom == 1) {
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -633,7 +613,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -643,7 +623,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -653,7 +633,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_2a"));
 						if (template != null) {
@@ -663,9 +643,9 @@ public class FluidStoneDepositUpdateTickProcedure {
 					}
 				}
 			} else {
-				PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+				FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 				if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 50) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 50) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -674,7 +654,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 						}
 					}
 				} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom <= 100) {
+						&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom <= 100) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_2b"));
 						if (template != null) {
@@ -686,12 +666,12 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		redstone = quartz + FluidWorldGenerationConfiguration.NITROGEN3.get();
-		if (FluidWorldGenerationConfiguration.NITROGEN3.get() != 0 && !placed && PureRandom > quartz && PureRandom <= redstone) {
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, 100);
+		nitrogen3 = nitrogen2 + FluidWorldGenerationConfiguration.NITROGEN3.get();
+		if (FluidWorldGenerationConfiguration.NITROGEN3.get() != 0 && !placed && FluidRandom > nitrogen2 && FluidRandom <= nitrogen3) {
+			FluidRandom = Mth.nextInt(RandomSource.create(), 1, 100);
 			if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 1 && PureRandom < 25) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 1 && FluidRandom < 25) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -701,7 +681,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && PureRandom >= 25 && PureRandom < 50) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR) && FluidRandom >= 25 && FluidRandom < 50) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -711,7 +691,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 50 && PureRandom < 75) {
+					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 50 && FluidRandom < 75) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -722,7 +702,7 @@ public class FluidStoneDepositUpdateTickProcedure {
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 					&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
-					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && PureRandom >= 75 && PureRandom < 100) {
+					&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR) && FluidRandom >= 75 && FluidRandom < 100) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "nitrogen_fluid_ore_deposit_3"));
 					if (template != null) {
@@ -733,8 +713,8 @@ public class FluidStoneDepositUpdateTickProcedure {
 			}
 			placed = true;
 		}
-		silver = redstone + FluidWorldGenerationConfiguration.NITROGEN4.get();
-		if (FluidWorldGenerationConfiguration.NITROGEN4.get() != 0 && !placed && PureRandom > redstone && PureRandom <= silver
+		nitrogen4 = nitrogen3 + FluidWorldGenerationConfiguration.NITROGEN4.get();
+		if (FluidWorldGenerationConfiguration.NITROGEN4.get() != 0 && !placed && FluidRandom > nitrogen3 && FluidRandom <= nitrogen4
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z + 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x - 6, y - 1, z - 6)).getBlock() != Blocks.AIR)
 				&& (world.getBlockState(BlockPos.containing(x + 6, y - 1, z - 6)).getBlock() != Blocks.AIR)

@@ -17,7 +17,7 @@ import net.neoforged.fml.ModList;
 
 public class ImpureStoneDepositUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double PureRandom = 0;
+		double ImpureRandom = 0;
 		double mythril = 0;
 		double nickel = 0;
 		double titanium = 0;
@@ -111,10 +111,10 @@ public class ImpureStoneDepositUpdateTickProcedure {
 		}
 		if (Found) {
 			loc_y = loc_y + 1;
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) (OrepositsModVariables.ImpureSpawn));
+			ImpureRandom = Mth.nextInt(RandomSource.create(), 1, (int) (OrepositsModVariables.ImpureSpawn));
 			placed = false;
 			bauxite = ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get();
-			if (!(ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get() == 0) && (PureRandom > 0 && PureRandom <= bauxite)) {
+			if (!(ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get() == 0) && (ImpureRandom > 0 && ImpureRandom <= bauxite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_bauxite_ore_deposit"));
@@ -128,7 +128,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			coal = ImpureWorldGenerationConfiguration.BAUXITEIMPURE.get() + ImpureWorldGenerationConfiguration.COALIMPURE.get();
-			if (!(ImpureWorldGenerationConfiguration.COALIMPURE.get() == 0) && !placed && (PureRandom > bauxite && PureRandom <= coal)) {
+			if (!(ImpureWorldGenerationConfiguration.COALIMPURE.get() == 0) && !placed && (ImpureRandom > bauxite && ImpureRandom <= coal)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_coal_ore_deposit"));
@@ -142,7 +142,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			copper = ImpureWorldGenerationConfiguration.COPPERIMPURE.get() + coal;
-			if (!(ImpureWorldGenerationConfiguration.COPPERIMPURE.get() == 0) && !placed && (PureRandom > coal && PureRandom <= copper)) {
+			if (!(ImpureWorldGenerationConfiguration.COPPERIMPURE.get() == 0) && !placed && (ImpureRandom > coal && ImpureRandom <= copper)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_copper_ore_deposit"));
@@ -156,7 +156,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			diamond = ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get() + copper;
-			if (!(ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get() == 0) && !placed && (PureRandom > copper && PureRandom <= diamond)) {
+			if (!(ImpureWorldGenerationConfiguration.DIAMONDIMPURE.get() == 0) && !placed && (ImpureRandom > copper && ImpureRandom <= diamond)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_diamond_ore_deposit"));
@@ -170,7 +170,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			emerald = ImpureWorldGenerationConfiguration.EMERALDIMPURE.get() + diamond;
-			if (!(ImpureWorldGenerationConfiguration.EMERALDIMPURE.get() == 0) && !placed && (PureRandom > diamond && PureRandom <= emerald)) {
+			if (!(ImpureWorldGenerationConfiguration.EMERALDIMPURE.get() == 0) && !placed && (ImpureRandom > diamond && ImpureRandom <= emerald)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_emerald_ore_deposit"));
@@ -184,7 +184,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			gold = ImpureWorldGenerationConfiguration.GOLDIMPURE.get() + emerald;
-			if (!(ImpureWorldGenerationConfiguration.GOLDIMPURE.get() == 0) && !placed && (PureRandom > emerald && PureRandom <= gold)) {
+			if (!(ImpureWorldGenerationConfiguration.GOLDIMPURE.get() == 0) && !placed && (ImpureRandom > emerald && ImpureRandom <= gold)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_gold_ore_deposit"));
@@ -198,7 +198,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			iron = ImpureWorldGenerationConfiguration.IRONIMPURE.get() + gold;
-			if (!(ImpureWorldGenerationConfiguration.IRONIMPURE.get() == 0) && !placed && (PureRandom > gold && PureRandom <= iron)) {
+			if (!(ImpureWorldGenerationConfiguration.IRONIMPURE.get() == 0) && !placed && (ImpureRandom > gold && ImpureRandom <= iron)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_iron_ore_deposit"));
@@ -212,7 +212,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			lapis = ImpureWorldGenerationConfiguration.LAPISIMPURE.get() + iron;
-			if (!(ImpureWorldGenerationConfiguration.LAPISIMPURE.get() == 0) && !placed && (PureRandom > iron && PureRandom <= lapis)) {
+			if (!(ImpureWorldGenerationConfiguration.LAPISIMPURE.get() == 0) && !placed && (ImpureRandom > iron && ImpureRandom <= lapis)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_lapis_ore_deposit"));
@@ -226,7 +226,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			lead = ImpureWorldGenerationConfiguration.LEADIMPURE.get() + lapis;
-			if (!(ImpureWorldGenerationConfiguration.LEADIMPURE.get() == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
+			if (!(ImpureWorldGenerationConfiguration.LEADIMPURE.get() == 0) && !placed && (ImpureRandom > lapis && ImpureRandom <= lead)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_lead_ore_deposit"));
@@ -240,7 +240,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			limestone = ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get() + lead;
-			if (!(ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get() == 0) && !placed && (PureRandom > lead && PureRandom <= limestone)) {
+			if (!(ImpureWorldGenerationConfiguration.LIMESTONEIMPURE.get() == 0) && !placed && (ImpureRandom > lead && ImpureRandom <= limestone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_limestone_ore_deposit"));
@@ -254,7 +254,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			mythril = ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get() + limestone;
-			if (!(ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get() == 0) && !placed && (PureRandom > limestone && PureRandom <= mythril)) {
+			if (!(ImpureWorldGenerationConfiguration.MYTHRILIMPURE.get() == 0) && !placed && (ImpureRandom > limestone && ImpureRandom <= mythril)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_mythril_ore_deposit"));
@@ -268,7 +268,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			nickel = ImpureWorldGenerationConfiguration.NICKELIMPURE.get() + mythril;
-			if (!(ImpureWorldGenerationConfiguration.NICKELIMPURE.get() == 0) && !placed && (PureRandom > mythril && PureRandom <= nickel)) {
+			if (!(ImpureWorldGenerationConfiguration.NICKELIMPURE.get() == 0) && !placed && (ImpureRandom > mythril && ImpureRandom <= nickel)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_nickle_ore_deposit"));
@@ -282,7 +282,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			platinum = ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get() + nickel;
-			if (!(ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get() == 0) && !placed && (PureRandom > nickel && PureRandom <= platinum)) {
+			if (!(ImpureWorldGenerationConfiguration.PLATINUMIMPURE.get() == 0) && !placed && (ImpureRandom > nickel && ImpureRandom <= platinum)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_platinum_ore_deposit"));
@@ -296,7 +296,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			quartz = ImpureWorldGenerationConfiguration.QUARTZIMPURE.get() + platinum;
-			if (!(ImpureWorldGenerationConfiguration.QUARTZIMPURE.get() == 0) && !placed && (PureRandom > platinum && PureRandom <= quartz)) {
+			if (!(ImpureWorldGenerationConfiguration.QUARTZIMPURE.get() == 0) && !placed && (ImpureRandom > platinum && ImpureRandom <= quartz)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_quartz_ore_deposit"));
@@ -310,7 +310,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			redstone = ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get() + quartz;
-			if (!(ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get() == 0) && !placed && (PureRandom > quartz && PureRandom <= redstone)) {
+			if (!(ImpureWorldGenerationConfiguration.REDSTONEIMPURE.get() == 0) && !placed && (ImpureRandom > quartz && ImpureRandom <= redstone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_redstone_ore_deposit"));
@@ -324,7 +324,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			silver = ImpureWorldGenerationConfiguration.SILVERIMPURE.get() + redstone;
-			if (!(ImpureWorldGenerationConfiguration.SILVERIMPURE.get() == 0) && !placed && (PureRandom > redstone && PureRandom <= silver)) {
+			if (!(ImpureWorldGenerationConfiguration.SILVERIMPURE.get() == 0) && !placed && (ImpureRandom > redstone && ImpureRandom <= silver)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_silver_ore_deposit"));
@@ -338,7 +338,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			sulfar = ImpureWorldGenerationConfiguration.SULFARIMPURE.get() + silver;
-			if (!(ImpureWorldGenerationConfiguration.SULFARIMPURE.get() == 0) && !placed && (PureRandom > silver && PureRandom <= sulfar)) {
+			if (!(ImpureWorldGenerationConfiguration.SULFARIMPURE.get() == 0) && !placed && (ImpureRandom > silver && ImpureRandom <= sulfar)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_sulfar_ore_deposit"));
@@ -352,7 +352,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			tin = ImpureWorldGenerationConfiguration.TINIMPURE.get() + sulfar;
-			if (!(ImpureWorldGenerationConfiguration.TINIMPURE.get() == 0) && !placed && (PureRandom > sulfar && PureRandom <= tin)) {
+			if (!(ImpureWorldGenerationConfiguration.TINIMPURE.get() == 0) && !placed && (ImpureRandom > sulfar && ImpureRandom <= tin)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_tin_ore_deposit"));
@@ -366,7 +366,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			titanium = ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get() + tin;
-			if (!(ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get() == 0) && !placed && (PureRandom > tin && PureRandom <= titanium)) {
+			if (!(ImpureWorldGenerationConfiguration.TITANIUMIMPURE.get() == 0) && !placed && (ImpureRandom > tin && ImpureRandom <= titanium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_titanium_ore_deposit"));
@@ -380,7 +380,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			tungsten = ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get() + titanium;
-			if (!(ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get() == 0) && !placed && (PureRandom > titanium && PureRandom <= tungsten)) {
+			if (!(ImpureWorldGenerationConfiguration.TUNGSTENIMPURE.get() == 0) && !placed && (ImpureRandom > titanium && ImpureRandom <= tungsten)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_tungsten_ore_deposit"));
@@ -394,7 +394,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			zinc = ImpureWorldGenerationConfiguration.ZINCIMPURE.get() + tungsten;
-			if (!(ImpureWorldGenerationConfiguration.ZINCIMPURE.get() == 0) && !placed && (PureRandom > tungsten && PureRandom <= zinc)) {
+			if (!(ImpureWorldGenerationConfiguration.ZINCIMPURE.get() == 0) && !placed && (ImpureRandom > tungsten && ImpureRandom <= zinc)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_zinc_ore_deposit"));
@@ -408,7 +408,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			osmium = ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get() + zinc;
-			if (ModList.get().isLoaded("mekanism") && !(ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get() == 0) && !placed && (PureRandom > zinc && PureRandom <= osmium)) {
+			if (ModList.get().isLoaded("mekanism") && !(ImpureWorldGenerationConfiguration.IMPUREOSMIUM.get() == 0) && !placed && (ImpureRandom > zinc && ImpureRandom <= osmium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_osmium_ore_deposit"));
@@ -422,7 +422,7 @@ public class ImpureStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			fluorite = ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get() + osmium;
-			if (ModList.get().isLoaded("mekanism") && !(ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get() == 0) && !placed && (PureRandom > osmium && PureRandom <= fluorite)) {
+			if (ModList.get().isLoaded("mekanism") && !(ImpureWorldGenerationConfiguration.IMPUREFLUORITE.get() == 0) && !placed && (ImpureRandom > osmium && ImpureRandom <= fluorite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "impure_fluorite_ore_deposit"));

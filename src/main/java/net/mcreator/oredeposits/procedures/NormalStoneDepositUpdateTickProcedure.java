@@ -17,7 +17,7 @@ import net.neoforged.fml.ModList;
 
 public class NormalStoneDepositUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double PureRandom = 0;
+		double NormalRandom = 0;
 		double mythril = 0;
 		double nickel = 0;
 		double titanium = 0;
@@ -111,10 +111,10 @@ public class NormalStoneDepositUpdateTickProcedure {
 		}
 		if (Found) {
 			loc_y = loc_y + 1;
-			PureRandom = Mth.nextInt(RandomSource.create(), 1, (int) (OrepositsModVariables.NormalSpawn));
+			NormalRandom = Mth.nextInt(RandomSource.create(), 1, (int) (OrepositsModVariables.NormalSpawn));
 			placed = false;
 			bauxite = NormalWorldGenerationConfiguration.BAUXITENORMAL.get();
-			if (!(NormalWorldGenerationConfiguration.BAUXITENORMAL.get() == 0) && (PureRandom > 0 && PureRandom <= bauxite)) {
+			if (!(NormalWorldGenerationConfiguration.BAUXITENORMAL.get() == 0) && (NormalRandom > 0 && NormalRandom <= bauxite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_bauxite_ore_deposit"));
@@ -128,7 +128,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			coal = NormalWorldGenerationConfiguration.BAUXITENORMAL.get() + NormalWorldGenerationConfiguration.COALNORMAL.get();
-			if (!(NormalWorldGenerationConfiguration.COALNORMAL.get() == 0) && !placed && (PureRandom > bauxite && PureRandom <= coal)) {
+			if (!(NormalWorldGenerationConfiguration.COALNORMAL.get() == 0) && !placed && (NormalRandom > bauxite && NormalRandom <= coal)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_coal_ore_deposit"));
@@ -142,7 +142,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			copper = NormalWorldGenerationConfiguration.COPPERNORMAL.get() + coal;
-			if (!(NormalWorldGenerationConfiguration.COPPERNORMAL.get() == 0) && !placed && (PureRandom > coal && PureRandom <= copper)) {
+			if (!(NormalWorldGenerationConfiguration.COPPERNORMAL.get() == 0) && !placed && (NormalRandom > coal && NormalRandom <= copper)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_copper_ore_deposit"));
@@ -156,7 +156,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			diamond = NormalWorldGenerationConfiguration.DIAMONDNORMAL.get() + copper;
-			if (!(NormalWorldGenerationConfiguration.DIAMONDNORMAL.get() == 0) && !placed && (PureRandom > copper && PureRandom <= diamond)) {
+			if (!(NormalWorldGenerationConfiguration.DIAMONDNORMAL.get() == 0) && !placed && (NormalRandom > copper && NormalRandom <= diamond)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_diamond_ore_deposit"));
@@ -170,7 +170,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			emerald = NormalWorldGenerationConfiguration.EMERALDNORMAL.get() + diamond;
-			if (!(NormalWorldGenerationConfiguration.EMERALDNORMAL.get() == 0) && !placed && (PureRandom > diamond && PureRandom <= emerald)) {
+			if (!(NormalWorldGenerationConfiguration.EMERALDNORMAL.get() == 0) && !placed && (NormalRandom > diamond && NormalRandom <= emerald)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_emerald_ore_deposit"));
@@ -184,7 +184,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			gold = NormalWorldGenerationConfiguration.GOLDNORMAL.get() + emerald;
-			if (!(NormalWorldGenerationConfiguration.GOLDNORMAL.get() == 0) && !placed && (PureRandom > emerald && PureRandom <= gold)) {
+			if (!(NormalWorldGenerationConfiguration.GOLDNORMAL.get() == 0) && !placed && (NormalRandom > emerald && NormalRandom <= gold)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_gold_ore_deposit"));
@@ -198,7 +198,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			iron = NormalWorldGenerationConfiguration.IRONNORMAL.get() + gold;
-			if (!(NormalWorldGenerationConfiguration.IRONNORMAL.get() == 0) && !placed && (PureRandom > gold && PureRandom <= iron)) {
+			if (!(NormalWorldGenerationConfiguration.IRONNORMAL.get() == 0) && !placed && (NormalRandom > gold && NormalRandom <= iron)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_iron_ore_deposit"));
@@ -212,7 +212,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			lapis = NormalWorldGenerationConfiguration.LAPISNORMAL.get() + iron;
-			if (!(NormalWorldGenerationConfiguration.LAPISNORMAL.get() == 0) && !placed && (PureRandom > iron && PureRandom <= lapis)) {
+			if (!(NormalWorldGenerationConfiguration.LAPISNORMAL.get() == 0) && !placed && (NormalRandom > iron && NormalRandom <= lapis)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_lapis_ore_deposit"));
@@ -226,7 +226,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			lead = NormalWorldGenerationConfiguration.LEADNORMAL.get() + lapis;
-			if (!(NormalWorldGenerationConfiguration.LEADNORMAL.get() == 0) && !placed && (PureRandom > lapis && PureRandom <= lead)) {
+			if (!(NormalWorldGenerationConfiguration.LEADNORMAL.get() == 0) && !placed && (NormalRandom > lapis && NormalRandom <= lead)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_lead_ore_deposit"));
@@ -240,7 +240,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			limestone = NormalWorldGenerationConfiguration.LIMESTONENORMAL.get() + lead;
-			if (!(NormalWorldGenerationConfiguration.LIMESTONENORMAL.get() == 0) && !placed && (PureRandom > lead && PureRandom <= limestone)) {
+			if (!(NormalWorldGenerationConfiguration.LIMESTONENORMAL.get() == 0) && !placed && (NormalRandom > lead && NormalRandom <= limestone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_limestone_ore_deposit"));
@@ -254,7 +254,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			mythril = NormalWorldGenerationConfiguration.MYTHRILNORMAL.get() + limestone;
-			if (!(NormalWorldGenerationConfiguration.MYTHRILNORMAL.get() == 0) && !placed && (PureRandom > limestone && PureRandom <= mythril)) {
+			if (!(NormalWorldGenerationConfiguration.MYTHRILNORMAL.get() == 0) && !placed && (NormalRandom > limestone && NormalRandom <= mythril)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_mythril_ore_deposit"));
@@ -268,7 +268,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			nickel = NormalWorldGenerationConfiguration.NICKELNORMAL.get() + mythril;
-			if (!(NormalWorldGenerationConfiguration.NICKELNORMAL.get() == 0) && !placed && (PureRandom > mythril && PureRandom <= nickel)) {
+			if (!(NormalWorldGenerationConfiguration.NICKELNORMAL.get() == 0) && !placed && (NormalRandom > mythril && NormalRandom <= nickel)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_nickle_ore_deposit"));
@@ -282,7 +282,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			platinum = NormalWorldGenerationConfiguration.PLATINUMNORMAL.get() + nickel;
-			if (!(NormalWorldGenerationConfiguration.PLATINUMNORMAL.get() == 0) && !placed && (PureRandom > nickel && PureRandom <= platinum)) {
+			if (!(NormalWorldGenerationConfiguration.PLATINUMNORMAL.get() == 0) && !placed && (NormalRandom > nickel && NormalRandom <= platinum)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_platinum_ore_deposit"));
@@ -296,7 +296,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			quartz = NormalWorldGenerationConfiguration.QUARTZNORMAL.get() + platinum;
-			if (!(NormalWorldGenerationConfiguration.QUARTZNORMAL.get() == 0) && !placed && (PureRandom > platinum && PureRandom <= quartz)) {
+			if (!(NormalWorldGenerationConfiguration.QUARTZNORMAL.get() == 0) && !placed && (NormalRandom > platinum && NormalRandom <= quartz)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_quartz_ore_deposit"));
@@ -310,7 +310,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			redstone = NormalWorldGenerationConfiguration.REDSTONENORMAL.get() + quartz;
-			if (!(NormalWorldGenerationConfiguration.REDSTONENORMAL.get() == 0) && !placed && (PureRandom > quartz && PureRandom <= redstone)) {
+			if (!(NormalWorldGenerationConfiguration.REDSTONENORMAL.get() == 0) && !placed && (NormalRandom > quartz && NormalRandom <= redstone)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_redstone_ore_deposit"));
@@ -324,7 +324,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			silver = NormalWorldGenerationConfiguration.SILVERNORMAL.get() + redstone;
-			if (!(NormalWorldGenerationConfiguration.SILVERNORMAL.get() == 0) && !placed && (PureRandom > redstone && PureRandom <= silver)) {
+			if (!(NormalWorldGenerationConfiguration.SILVERNORMAL.get() == 0) && !placed && (NormalRandom > redstone && NormalRandom <= silver)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_silver_ore_deposit"));
@@ -338,7 +338,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			sulfar = NormalWorldGenerationConfiguration.SULFARNORMAL.get() + silver;
-			if (!(NormalWorldGenerationConfiguration.SULFARNORMAL.get() == 0) && !placed && (PureRandom > silver && PureRandom <= sulfar)) {
+			if (!(NormalWorldGenerationConfiguration.SULFARNORMAL.get() == 0) && !placed && (NormalRandom > silver && NormalRandom <= sulfar)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_sulfar_ore_deposit"));
@@ -352,7 +352,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			tin = NormalWorldGenerationConfiguration.TINNORMAL.get() + sulfar;
-			if (!(NormalWorldGenerationConfiguration.TINNORMAL.get() == 0) && !placed && (PureRandom > sulfar && PureRandom <= tin)) {
+			if (!(NormalWorldGenerationConfiguration.TINNORMAL.get() == 0) && !placed && (NormalRandom > sulfar && NormalRandom <= tin)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_tin_ore_deposit"));
@@ -366,7 +366,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			titanium = NormalWorldGenerationConfiguration.TITANIUMNORMAL.get() + tin;
-			if (!(NormalWorldGenerationConfiguration.TITANIUMNORMAL.get() == 0) && !placed && (PureRandom > tin && PureRandom <= titanium)) {
+			if (!(NormalWorldGenerationConfiguration.TITANIUMNORMAL.get() == 0) && !placed && (NormalRandom > tin && NormalRandom <= titanium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_titanium_ore_deposit"));
@@ -380,7 +380,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			tungsten = NormalWorldGenerationConfiguration.TUNGSTENNORMAL.get() + titanium;
-			if (!(NormalWorldGenerationConfiguration.TUNGSTENNORMAL.get() == 0) && !placed && (PureRandom > titanium && PureRandom <= tungsten)) {
+			if (!(NormalWorldGenerationConfiguration.TUNGSTENNORMAL.get() == 0) && !placed && (NormalRandom > titanium && NormalRandom <= tungsten)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_tungsten_ore_deposit"));
@@ -394,7 +394,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			zinc = NormalWorldGenerationConfiguration.ZINCNORMAL.get() + tungsten;
-			if (!(NormalWorldGenerationConfiguration.ZINCNORMAL.get() == 0) && !placed && (PureRandom > tungsten && PureRandom <= zinc)) {
+			if (!(NormalWorldGenerationConfiguration.ZINCNORMAL.get() == 0) && !placed && (NormalRandom > tungsten && NormalRandom <= zinc)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_zinc_ore_deposit"));
@@ -408,7 +408,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			osmium = NormalWorldGenerationConfiguration.NORMALOSMIUM.get() + zinc;
-			if (ModList.get().isLoaded("mekanism") && !(NormalWorldGenerationConfiguration.NORMALOSMIUM.get() == 0) && !placed && (PureRandom > zinc && PureRandom <= osmium)) {
+			if (ModList.get().isLoaded("mekanism") && !(NormalWorldGenerationConfiguration.NORMALOSMIUM.get() == 0) && !placed && (NormalRandom > zinc && NormalRandom <= osmium)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_osmium_ore_deposit"));
@@ -422,7 +422,7 @@ public class NormalStoneDepositUpdateTickProcedure {
 				placed = true;
 			}
 			fluorite = NormalWorldGenerationConfiguration.NORMALFLUORITE.get() + osmium;
-			if (ModList.get().isLoaded("mekanism") && !(NormalWorldGenerationConfiguration.NORMALFLUORITE.get() == 0) && !placed && (PureRandom > osmium && PureRandom <= fluorite)) {
+			if (ModList.get().isLoaded("mekanism") && !(NormalWorldGenerationConfiguration.NORMALFLUORITE.get() == 0) && !placed && (NormalRandom > osmium && NormalRandom <= fluorite)) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.getStructureManager()
 							.getOrCreate(ResourceLocation.fromNamespaceAndPath("oreposits", "normal_fluorite_ore_deposit"));
