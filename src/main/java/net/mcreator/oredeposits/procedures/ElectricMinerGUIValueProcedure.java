@@ -8,7 +8,6 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 
 public class ElectricMinerGUIValueProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		double energyValue = 0;
 		return (Math.round(new Object() {
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				if (level instanceof ILevelExtension _ext) {

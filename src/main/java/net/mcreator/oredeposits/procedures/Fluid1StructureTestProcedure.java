@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 public class Fluid1StructureTestProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double StartXPosition = 0;
-		double XPosition = 0;
-		double ZPosition = 0;
 		double MaxXRange = 0;
 		double MaxZRange = 0;
 		double XStartOffset = 0;

@@ -30,30 +30,6 @@ public class FluidWorldGenerationConfigProcedure {
 	private static void execute(@Nullable Event event) {
 		File worldGenFile = new File("");
 		JsonObject FluidRate = new JsonObject();
-		JsonObject Nitrogen_node1_scale = new JsonObject();
-		JsonObject Oil_node1_scale = new JsonObject();
-		JsonObject Oil_node2_scale = new JsonObject();
-		JsonObject Oil_node3_scale = new JsonObject();
-		JsonObject Oil_node4_scale = new JsonObject();
-		JsonObject Water_node1_scale = new JsonObject();
-		JsonObject Water_node2_scale = new JsonObject();
-		JsonObject Water_node3_scale = new JsonObject();
-		JsonObject Water_node4_scale = new JsonObject();
-		JsonObject Lava_node1_scale = new JsonObject();
-		JsonObject Lava_node2_scale = new JsonObject();
-		JsonObject Lava_node3_scale = new JsonObject();
-		JsonObject Lava_node4_scale = new JsonObject();
-		JsonObject Nitrogen_node2_scale = new JsonObject();
-		JsonObject Nitrogen_node3_scale = new JsonObject();
-		JsonObject Nitrogen_node4_scale = new JsonObject();
-		JsonObject Description1 = new JsonObject();
-		JsonObject Nitrogen_node = new JsonObject();
-		JsonObject Description2 = new JsonObject();
-		JsonObject Oil_node = new JsonObject();
-		JsonObject Description3 = new JsonObject();
-		JsonObject Water_node = new JsonObject();
-		JsonObject Description4 = new JsonObject();
-		JsonObject Lava_node = new JsonObject();
 		worldGenFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/Oreposits/", File.separator + "FluidWorldGen.json");
 		if (!worldGenFile.exists()) {
 			try {

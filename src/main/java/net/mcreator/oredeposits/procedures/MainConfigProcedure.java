@@ -30,7 +30,6 @@ public class MainConfigProcedure {
 	private static void execute(@Nullable Event event) {
 		File main = new File("");
 		JsonObject furnace = new JsonObject();
-		JsonObject debug = new JsonObject();
 		main = new File(FMLPaths.GAMEDIR.get().toString() + "/config/Oreposits/", File.separator + "main.json");
 		if (!main.exists()) {
 			try {

@@ -29,38 +29,7 @@ public class NormalWorldGenerationConfigProcedure {
 
 	private static void execute(@Nullable Event event) {
 		File worldGenFile = new File("");
-		JsonObject Bauxite_NodeScale = new JsonObject();
-		JsonObject Coal_NodeScale = new JsonObject();
-		JsonObject Copper_NodeScale = new JsonObject();
-		JsonObject Emerald_NodeScale = new JsonObject();
-		JsonObject Mithril_NodeScale = new JsonObject();
-		JsonObject Gold_NodeScale = new JsonObject();
-		JsonObject Platinum_NodeScale = new JsonObject();
-		JsonObject Nickle_NodeScale = new JsonObject();
-		JsonObject Iron_NodeScale = new JsonObject();
-		JsonObject Redstone_NodeScale = new JsonObject();
-		JsonObject Lapis_NodeScale = new JsonObject();
-		JsonObject Diamond_NodeScale = new JsonObject();
-		JsonObject Tungsten_NodeScale = new JsonObject();
-		JsonObject Quartz_NodeScale = new JsonObject();
-		JsonObject Titanium_NodeScale = new JsonObject();
-		JsonObject Lead_NodeScale = new JsonObject();
-		JsonObject Silver_NodeScale = new JsonObject();
-		JsonObject Zinc_NodeScale = new JsonObject();
-		JsonObject Tin_NodeScale = new JsonObject();
-		JsonObject Limestone_NodeScale = new JsonObject();
-		JsonObject Sulfar_NodeScale = new JsonObject();
-		JsonObject Uranium_NodeScale = new JsonObject();
-		JsonObject Description6 = new JsonObject();
-		JsonObject Spawn_Scale = new JsonObject();
 		JsonObject NormalRate = new JsonObject();
-		JsonObject Description7 = new JsonObject();
-		JsonObject Description8 = new JsonObject();
-		JsonObject Description1 = new JsonObject();
-		JsonObject Description2 = new JsonObject();
-		JsonObject Description3 = new JsonObject();
-		JsonObject Description4 = new JsonObject();
-		JsonObject Description5 = new JsonObject();
 		worldGenFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/Oreposits/", File.separator + "NormalWorldGen.json");
 		if (!worldGenFile.exists()) {
 			try {

@@ -18,7 +18,6 @@ public class UraniumIngotItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double UraniumStack = 0;
 		// Every entity found in each ring gets that ring's radiation level unless
 		// wearing a full haz suit or already at that amplifier.
 		{

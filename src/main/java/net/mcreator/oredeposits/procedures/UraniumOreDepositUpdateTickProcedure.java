@@ -16,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class UraniumOreDepositUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity Player = null;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(8), e -> true).stream()
