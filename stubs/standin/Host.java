@@ -166,6 +166,7 @@ public final class Host {
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
 		List<ItemStack> items = new ArrayList<>(tab == null ? List.of() : tab.buildContents());
+		// the game hands listeners its own key instance, which the mod compares with ==
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key.equals(CreativeModeTabs.BUILDING_BLOCKS) ? CreativeModeTabs.BUILDING_BLOCKS : key);
 		modBus.post(event);
 		items.addAll(event.getEntries());
@@ -202,8 +203,8 @@ public final class Host {
 		if (!Files.isDirectory(modifiers))
 			return;
 		List<Path> files;
-		try (Stream<Path> list = Files.list(modifiers)) {
-			files = list.sorted().toList();
+		try (Stream<Path> entries = Files.list(modifiers)) {
+			files = entries.sorted().toList();
 		}
 		for (Path file : files) {
 			JsonObject modifier = readJson(file);
@@ -235,12 +236,12 @@ public final class Host {
 			classFiles = files.filter(p -> p.toString().endsWith(".class")).sorted().toList();
 		}
 		for (Path file : classFiles) {
-			String bytes;
+			String classText;
 			try (InputStream in = Files.newInputStream(file)) {
-				bytes = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+				classText = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
 			}
-			boolean isMod = bytes.contains("Lnet/neoforged/fml/common/Mod;");
-			boolean isSubscriber = bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;");
+			boolean isMod = classText.contains("Lnet/neoforged/fml/common/Mod;");
+			boolean isSubscriber = classText.contains("Lnet/neoforged/fml/common/EventBusSubscriber;");
 			if (!isMod && !isSubscriber)
 				continue;
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");

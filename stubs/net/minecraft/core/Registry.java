@@ -40,10 +40,6 @@ public class Registry<T> implements Iterable<T> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}

@@ -12,10 +12,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void remove(String key) {
-		values.remove(key);
-	}
-
 	public void putDouble(String key, double value) {
 		values.put(key, value);
 	}

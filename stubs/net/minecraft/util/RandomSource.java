@@ -25,11 +25,6 @@ public interface RandomSource {
 			public double nextDouble() {
 				return random.nextDouble();
 			}
-
-			@Override
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -38,6 +33,4 @@ public interface RandomSource {
 	float nextFloat();
 
 	double nextDouble();
-
-	boolean nextBoolean();
 }

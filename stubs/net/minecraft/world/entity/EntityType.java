@@ -5,13 +5,14 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /** A kind of entity: how to make one, and its size. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> ENDERMITE = new EntityType<>(Mob::new, 0.4, 0.3);
 	public static final EntityType<Mob> ZOMBIE = new EntityType<>(Mob::new, 0.6, 1.95);
-	public static final EntityType<Entity> PLAYER = new EntityType<>(Entity::new, 0.6, 1.8);
+	public static final EntityType<Player> PLAYER = new EntityType<>((type, level) -> new Player(level), 0.6, 1.8);
 	private final BiFunction<EntityType<T>, Level, T> factory;
 	private final double width;
 	private final double height;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** A count of one item; empty when the count is 0 or the item is air. */
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -23,10 +23,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
 	}
 
 	public boolean isEmpty() {

@@ -10,19 +10,13 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 
 /** A capability blocks serve; its providers per block entity type come from RegisterCapabilitiesEvent. */
 public class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability(ResourceLocation name) {
-		this.name = name;
+	private BlockCapability() {
 	}
 
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> type, Class<C> context) {
-		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
+		return new BlockCapability<>();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -24,9 +24,8 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
-	@SuppressWarnings("unchecked")
 	public Player(Level level) {
-		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level);
+		super(EntityType.PLAYER, level);
 	}
 
 	public Inventory getInventory() {

@@ -12,9 +12,7 @@ public class Blocks {
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of());
 	public static final Block DIRT = register("dirt", BlockBehaviour.Properties.of());
 	public static final Block GRASS_BLOCK = register("grass_block", BlockBehaviour.Properties.of());
-	public static final Block NETHERRACK = register("netherrack", BlockBehaviour.Properties.of());
 	public static final Block WATER = register("water", BlockBehaviour.Properties.of().noOcclusion().replaceable());
-	public static final Block LAVA = register("lava", BlockBehaviour.Properties.of().noOcclusion().replaceable());
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(properties));

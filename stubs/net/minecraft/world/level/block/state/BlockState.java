@@ -36,10 +36,6 @@ public class BlockState {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	/** Whether the tag's data (data/<namespace>/tags/block/<path>.json) names the block; a tag without data holds no block. */
 	public boolean is(TagKey<Block> tag) {
 		URL data = BlockState.class.getClassLoader().getResource("data/" + tag.location().getNamespace() + "/tags/block/" + tag.location().getPath() + ".json");
