@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -65,7 +66,7 @@ class NitrogenAndModelsTest {
 		assertNotNull(resource(model.getModelResource(animatable)));
 	}
 
-	private static java.io.InputStream resource(ResourceLocation id) {
+	private static InputStream resource(ResourceLocation id) {
 		return NitrogenAndModelsTest.class.getClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/" + id.getPath());
 	}
 

@@ -89,14 +89,14 @@ class RadiationTest {
 	@Test
 	void rawUraniumAnIngotAndANuggetIrradiateTheirHolderAndThoseAroundIt() throws Exception {
 		// the holder stands in every ring; five blocks away is in the second ring of each
-		Map<Item, Integer> holder = Map.of(OrepositsModItems.RAW_URANIUM.get(), 3, OrepositsModItems.URANIUM_INGOT.get(), 2, OrepositsModItems.URANIUM_NUGGET.get(), 3);
-		for (Map.Entry<Item, Integer> item : holder.entrySet()) {
+		Map<Item, Integer> holderAmplifier = Map.of(OrepositsModItems.RAW_URANIUM.get(), 3, OrepositsModItems.URANIUM_INGOT.get(), 2, OrepositsModItems.URANIUM_NUGGET.get(), 3);
+		for (Map.Entry<Item, Integer> entry : holderAmplifier.entrySet()) {
 			Host host = Host.boot(game);
-			host.player.getInventory().add(new ItemStack(item.getKey()));
+			host.player.getInventory().add(new ItemStack(entry.getKey()));
 			LivingEntity fiveAway = zombie(host.overworld, 5, 64, 0);
 			host.tick(1);
-			assertEquals(item.getValue(), amplifier(host.player), item.getKey().toString());
-			assertEquals(1, amplifier(fiveAway), item.getKey().toString());
+			assertEquals(entry.getValue(), amplifier(host.player), entry.getKey().toString());
+			assertEquals(1, amplifier(fiveAway), entry.getKey().toString());
 		}
 	}
 

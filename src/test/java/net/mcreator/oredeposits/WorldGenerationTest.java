@@ -63,7 +63,7 @@ class WorldGenerationTest {
 		level.setBlock(new BlockPos(0, 29, 0), Blocks.STONE.defaultBlockState(), 3); // the surface: impure geodes lie 15 below it
 		String[] geodes = {"normal", "pure", "impure"};
 		int[][] heights = {{15, 16}, {-25, -24}, {15, 16}};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < geodes.length; i++) {
 			assertTrue(host.generate(level, id(geodes[i] + "_uranium_geode_feature"), new BlockPos(0, heights[i][0], 0)), geodes[i]);
 			assertFalse(host.generate(level, id(geodes[i] + "_uranium_geode_feature"), new BlockPos(0, heights[i][1], 0)), geodes[i]);
 		}
@@ -94,7 +94,7 @@ class WorldGenerationTest {
 		String[] tiers = {"normal", "pure", "impure"};
 		Block[] ores = {OrepositsModBlocks.NORMAL_URANIUM_ORE_DEPOSIT.get(), OrepositsModBlocks.PURE_URANIUM_ORE_DEPOSIT.get(), OrepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get()};
 		int[] heights = {0, -40, 5};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < tiers.length; i++) {
 			BlockPos origin = new BlockPos(100 + 40 * i, heights[i], 100);
 			level.loadBlock(origin.offset(0, 35, 0), Blocks.STONE.defaultBlockState());
 			// the cube scanned runs from -6 to +5 in x and -5 to +6 in y and z around the geode
@@ -105,13 +105,13 @@ class WorldGenerationTest {
 				level.loadBlock(pos, ores[i].defaultBlockState());
 			for (BlockPos pos : outside)
 				level.loadBlock(pos, ores[i].defaultBlockState());
-			level.loadBlock(otherTier, ores[(i + 1) % 3].defaultBlockState());
+			level.loadBlock(otherTier, ores[(i + 1) % ores.length].defaultBlockState());
 			assertTrue(host.generate(level, id(tiers[i] + "_uranium_geode_feature"), origin), tiers[i]);
 			for (BlockPos pos : inside)
 				assertTrue(level.hasScheduledTick(pos, ores[i]), tiers[i] + " " + pos);
 			for (BlockPos pos : outside)
 				assertFalse(level.hasScheduledTick(pos, ores[i]), tiers[i] + " " + pos);
-			assertFalse(level.hasScheduledTick(otherTier, ores[(i + 1) % 3]), tiers[i]);
+			assertFalse(level.hasScheduledTick(otherTier, ores[(i + 1) % ores.length]), tiers[i]);
 		}
 		host.tick(20);
 		for (int i = 0; i < 3; i++) {
