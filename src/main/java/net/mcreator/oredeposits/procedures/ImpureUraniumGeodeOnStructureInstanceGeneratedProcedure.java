@@ -17,12 +17,12 @@ public class ImpureUraniumGeodeOnStructureInstanceGeneratedProcedure {
 		double StartX = 0;
 		double StartY = 0;
 		double StartZ = 0;
-		BlockState blockId = Blocks.AIR.defaultBlockState();
+		BlockState UraniumOre = Blocks.AIR.defaultBlockState();
 		MaxRange = 6;
 		StartX = x + MaxRange;
 		StartY = y + MaxRange;
 		StartZ = z + MaxRange;
-		blockId = OrepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get().defaultBlockState();
+		UraniumOre = OrepositsModBlocks.IMPURE_URANIUM_ORE_DEPOSIT.get().defaultBlockState();
 		OrepositsMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.ENDERMITE.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -36,7 +36,7 @@ public class ImpureUraniumGeodeOnStructureInstanceGeneratedProcedure {
 			for (int index1 = 0; index1 < (int) (MaxRange * 2); index1++) {
 				for (int index2 = 0; index2 < (int) (MaxRange * 2); index2++) {
 					StartX += -1;
-					if (world.getBlockState(BlockPos.containing(StartX, StartY, StartZ)).getBlock() == blockId.getBlock()) {
+					if (world.getBlockState(BlockPos.containing(StartX, StartY, StartZ)).getBlock() == UraniumOre.getBlock()) {
 						world.scheduleTick(BlockPos.containing(StartX, StartY, StartZ),
 								(world.getBlockState(BlockPos.containing(StartX, StartY, StartZ)).getBlock()), 20);
 					}
