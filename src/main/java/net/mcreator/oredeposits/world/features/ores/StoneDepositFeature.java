@@ -12,21 +12,21 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class StoneDepositFeature extends OreFeature {
 
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-        Level.f_46428_,
-        Level.f_46429_
+        Level.OVERWORLD,
+        Level.NETHER
     );
 
     public StoneDepositFeature() {
-        super(OreConfiguration.f_67837_);
+        super(OreConfiguration.CODEC);
     }
 
     @Override
-    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> pContext) {
-        WorldGenLevel worldgenlevel = pContext.m_159774_();
+    public boolean place(FeaturePlaceContext<OreConfiguration> pContext) {
+        WorldGenLevel worldgenlevel = pContext.level();
         // Only place the deposit in the allowed dimensions
-        if (!generate_dimensions.contains(worldgenlevel.m_6018_().m_46472_())) {
+        if (!generate_dimensions.contains(worldgenlevel.getLevel().dimension())) {
             return false;
         }
-        return super.m_142674_(pContext);
+        return super.place(pContext);
     }
 }
