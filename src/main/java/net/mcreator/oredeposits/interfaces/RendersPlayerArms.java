@@ -6,5 +6,5 @@ import net.minecraft.world.item.ItemStack;
 public interface RendersPlayerArms {
     void setRenderArms(boolean value);
 
-    boolean shouldAllowHandRender(ItemStack stack1, ItemStack stack2, InteractionHand hand);
+    boolean shouldAllowHandRender(ItemStack mainhand, ItemStack offhand, InteractionHand hand);
 }
