@@ -114,7 +114,7 @@ class WorldGenerationTest {
 			assertFalse(level.hasScheduledTick(otherTier, ores[(i + 1) % ores.length]), tiers[i]);
 		}
 		host.tick(20);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < tiers.length; i++) {
 			BlockPos origin = new BlockPos(100 + 40 * i, heights[i], 100);
 			assertTrue(level.getEntities().stream().anyMatch(e -> e.getType() == EntityType.ENDERMITE && e.blockPosition().equals(origin)), "an endermite at the " + tiers[i] + " geode");
 		}
